@@ -1,0 +1,16 @@
+package com.gallatix.lib_livingbody;
+
+/**
+ * 全局配置中心
+ */
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.gallatix.lib_livingbody";
+    public static final String BUILD_TYPE = "debug";
+    public static final String FLAVOR = "versionDev";
+    public static final int VERSION_CODE = 100;
+    public static final String VERSION_NAME = "1.0.0";
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
+    public static final boolean LOG_DEBUG = true;
+    public static final String SERVICE_ROOT_PATH = "https://app.payment.example/";
+
+}

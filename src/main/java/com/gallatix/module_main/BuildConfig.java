@@ -1,0 +1,15 @@
+package com.gallatix.module_main;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.gallatix.module_main";
+  public static final String BUILD_TYPE = "debug";
+  public static final String FLAVOR = "versionDev";
+  public static final int VERSION_CODE = 100;
+  public static final String VERSION_NAME = "1.0.0";
+  public static final boolean LOG_DEBUG = true;
+  public static final String SERVICE_ROOT_PATH = "https://app.example/";
+}

@@ -1,0 +1,31 @@
+package com.gallatix.module_main.adapter;
+
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.gallatix.module_main.R;
+import com.gallatix.module_main.bean.business.BusinessListInfo;
+
+import java.util.List;
+
+/**
+ * Record list that binds only the creation time into deal_date_tv. Other row fields keep their
+ * layout values.
+ */
+public class BusinessRecordAdapter extends BaseQuickAdapter<BusinessListInfo, BaseViewHolder> {
+    public BusinessRecordAdapter(@Nullable List<BusinessListInfo> data) {
+        super(R.layout.credie_detail_list_item_view, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, BusinessListInfo item) {
+
+        if (!TextUtils.isEmpty(item.getCrtTime() + "")) {
+            helper.setText(R.id.deal_date_tv, item.getCrtTime() + "");
+        }
+    }
+
+}

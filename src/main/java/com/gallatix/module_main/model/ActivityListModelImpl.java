@@ -1,0 +1,31 @@
+package com.gallatix.module_main.model;
+
+import com.gallatix.module_main.bean.ActivityListInfo;
+
+import io.reactivex.Observable;
+
+import org.json.JSONObject;
+
+/**
+ * Single shared instance, created on the first getInstance call and reused afterwards. The private
+ * constructor blocks any other construction.
+ */
+public class ActivityListModelImpl implements ActivityListModel{
+
+    private static ActivityListModelImpl INSTANCE;
+
+    private ActivityListModelImpl(){}
+
+    public static  ActivityListModelImpl getInstance(){
+        if (INSTANCE == null) {
+            INSTANCE = new ActivityListModelImpl();
+        }
+        return INSTANCE;
+    }
+
+    @Override
+    public Observable<ActivityListInfo> getActivityInfo(JSONObject jsonObject) {
+        return null;
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.garrator.ocrsdk;
+
+import android.view.View;
+
+class BackClickListener implements View.OnClickListener {
+    final OcrActivity activity;
+
+    BackClickListener(OcrActivity au) {
+        this.activity = au;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.onBackPressed();
+    }
+}

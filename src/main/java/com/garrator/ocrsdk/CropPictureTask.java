@@ -1,0 +1,54 @@
+package com.garrator.ocrsdk;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.garrator.ocrsdk.util.BitmapUtil;
+
+/**
+ * Crops the captured picture to the on-screen frame, saves it, then uploads the saved file.
+ */
+class CropPictureTask implements Runnable {
+    final PictureTakenCallback owner;
+    final byte[] data;
+
+    CropPictureTask(PictureTakenCallback callback, byte[] bytes) {
+        this.owner = callback;
+        this.data = bytes;
+    }
+
+    @Override
+    public void run() {
+        byte[] bytes = this.data;
+        Bitmap bitmap = null;
+        // With null data nothing is saved or uploaded.
+        if (bytes != null) {
+            Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            bitmap = decodeByteArray;
+            // A picture wider than it is tall is turned 90 degrees before the frame fractions are
+            // applied to it.
+            if (decodeByteArray.getWidth() > decodeByteArray.getHeight()) {
+                bitmap = this.owner.activity.rotateBitmap(decodeByteArray, 90);
+            }
+        }
+        if (bitmap != null) {
+            // Frame bounds as fractions of the preview, applied to the picture size
+            float left = ((float) this.owner.activity.cropFrameView.getLeft()) / ((float) this.owner.activity.previewView.getWidth());
+            float top = (((float) this.owner.activity.cropFrameView.getTop()) + this.owner.activity.cropContainer.getTop()) / ((float) this.owner.activity.previewView.getHeight());
+            float right = ((float) this.owner.activity.cropFrameView.getRight()) / ((float) this.owner.activity.previewView.getWidth());
+            float bottom = (((float) this.owner.activity.cropFrameView.getBottom()) + this.owner.activity.cropContainer.getTop()) / ((float) this.owner.activity.previewView.getHeight());
+            // For example, left 0.1 and right 0.9 on a 3000 px wide picture give x 300 and width
+            // 2400.
+            Bitmap createBitmap = Bitmap.createBitmap(bitmap, (int) (((float) bitmap.getWidth()) * left), (int) (((float) bitmap.getHeight()) * top), (int) (((float) bitmap.getWidth()) * (right - left)), (int) (((float) bitmap.getHeight()) * (bottom - top)));
+            BitmapUtil.saveBitmap(createBitmap, this.owner.activity, this.owner.activity.savePath);
+            if (!bitmap.isRecycled()) {
+                bitmap.recycle();
+            }
+            if (!createBitmap.isRecycled()) {
+                createBitmap.recycle();
+            }
+            // Both bitmaps are already recycled at this point, so the upload reads the saved file.
+            this.owner.activity.uploadImage(BitmapUtil.getSavedImage());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.garrator.ocrsdk;
+
+import android.view.View;
+
+class FocusClickListener implements View.OnClickListener {
+    final OcrActivity activity;
+
+    FocusClickListener(OcrActivity au) {
+        this.activity = au;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.cameraPreview.focus();
+    }
+}

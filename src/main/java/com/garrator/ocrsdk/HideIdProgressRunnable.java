@@ -1,0 +1,16 @@
+package com.garrator.ocrsdk;
+
+import android.view.View;
+
+class HideIdProgressRunnable implements Runnable {
+    final OcrIDActivity activity;
+
+    HideIdProgressRunnable(OcrIDActivity au) {
+        this.activity = au;
+    }
+
+    @Override
+    public void run() {
+        this.activity.progressBar.setVisibility(View.GONE);
+    }
+}

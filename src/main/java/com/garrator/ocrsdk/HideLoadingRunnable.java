@@ -1,0 +1,16 @@
+package com.garrator.ocrsdk;
+
+import android.view.View;
+
+class HideLoadingRunnable implements Runnable {
+    final OcrActivity activity;
+
+    HideLoadingRunnable(OcrActivity au) {
+        this.activity = au;
+    }
+
+    @Override
+    public void run() {
+        this.activity.progressBar.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.garrator.ocrsdk;
+
+import android.view.View;
+
+class IdFocusClickListener implements View.OnClickListener {
+    final OcrIDActivity activity;
+
+    IdFocusClickListener(OcrIDActivity au) {
+        this.activity = au;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.cameraPreview.focus();
+    }
+}

@@ -1,0 +1,38 @@
+package com.garrator.ocrsdk;
+
+import android.view.View;
+
+import com.garrator.ocrsdk.util.ClickThrottle;
+
+class ModeToggleListener implements View.OnClickListener {
+    final OcrActivity activity;
+
+    ModeToggleListener(OcrActivity au) {
+        this.activity = au;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (ClickThrottle.allowAction(500)) {
+            if (this.activity.ready) {
+                this.activity.capturing = true;
+                if (this.activity.scanAnimator != null) {
+                    this.activity.scanAnimator.pause();
+                }
+                this.activity.scanLine.setVisibility(View.GONE);
+                this.activity.takePictureButton.setVisibility(View.VISIBLE);
+                this.activity.handPicView.setText("切换-自动识别");
+                this.activity.ready = false;
+            } else {
+                if (this.activity.scanAnimator != null) {
+                    this.activity.scanAnimator.resume();
+                }
+                this.activity.scanLine.setVisibility(View.VISIBLE);
+                this.activity.takePictureButton.setVisibility(View.INVISIBLE);
+                this.activity.capturing = false;
+                this.activity.handPicView.setText("切换-手动识别");
+                this.activity.ready = true;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.garrator.ocrsdk;
+
+import android.widget.Toast;
+
+class NotRecognizedToast implements Runnable {
+    final OcrActivity activity;
+
+    NotRecognizedToast(OcrActivity au) {
+        this.activity = au;
+    }
+
+    @Override
+    public void run() {
+        Toast.makeText(this.activity.getApplicationContext(), "未识别，请重拍！", Toast.LENGTH_LONG).show();
+    }
+}

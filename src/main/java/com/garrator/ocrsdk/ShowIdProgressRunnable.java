@@ -1,0 +1,16 @@
+package com.garrator.ocrsdk;
+
+import android.view.View;
+
+class ShowIdProgressRunnable implements Runnable {
+    final OcrIDActivity activity;
+
+    ShowIdProgressRunnable(OcrIDActivity au) {
+        this.activity = au;
+    }
+
+    @Override
+    public void run() {
+        this.activity.progressBar.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.garrator.ocrsdk;
+
+import android.view.View;
+import android.widget.Toast;
+
+class TimeoutToast implements Runnable {
+    final OcrActivity activity;
+
+    TimeoutToast(OcrActivity au) {
+        this.activity = au;
+    }
+
+    @Override
+    public void run() {
+        this.activity.scanLine.setVisibility(View.GONE);
+        Toast.makeText(this.activity.getApplicationContext(), "OCR识别超时", Toast.LENGTH_LONG).show();
+    }
+}
