@@ -9,10 +9,10 @@ import com.garrator.ocrsdk.util.BitmapUtil;
  * Crops the captured picture to the on-screen frame, saves it, then uploads the saved file.
  */
 class CropPictureTask implements Runnable {
-    final PictureTakenCallback owner;
+    final IdPictureTakenCallback owner;
     final byte[] data;
 
-    CropPictureTask(PictureTakenCallback callback, byte[] bytes) {
+    CropPictureTask(IdPictureTakenCallback callback, byte[] bytes) {
         this.owner = callback;
         this.data = bytes;
     }

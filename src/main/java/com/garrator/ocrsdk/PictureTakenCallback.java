@@ -1,5 +1,7 @@
 package com.garrator.ocrsdk;
 
+import android.hardware.Camera;
+
 class PictureTakenCallback implements android.hardware.Camera.PictureCallback {
     final OcrActivity activity;
 
@@ -11,5 +13,21 @@ class PictureTakenCallback implements android.hardware.Camera.PictureCallback {
     public void onPictureTaken(byte[] bArr, android.hardware.Camera camera) {
         camera.startPreview();
         new Thread(new CropAndSaveRunnable(this, bArr)).start();
+    }
+}
+
+class IdPictureTakenCallback implements Camera.PictureCallback {
+    final OcrIDActivity activity;
+
+    IdPictureTakenCallback(OcrIDActivity ocrIDActivity) {
+        this.activity = ocrIDActivity;
+    }
+
+    @Override
+    public void onPictureTaken(byte[] bytes, Camera camera) {
+        // The camera preview stops after a picture is taken, so restart it here. Cropping then
+        // runs on a new thread, off this callback.
+        camera.startPreview();
+        new Thread(new CropPictureTask(this, bytes)).start();
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for JPush (cn.jpush.android): the result of an SDK command such as registration.
+package cn.jpush.android.api;
+
+public class CmdMessage {
+
+    public int cmd;
+    public int errorCode;
+    public String msg;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Umeng push (com.umeng.message): result of PushAgent.register.
+package com.umeng.message;
+
+public interface IUmengRegisterCallback {
+
+    void onSuccess(String deviceToken);
+
+    void onFailure(String errorCode, String errorMessage);
+}
