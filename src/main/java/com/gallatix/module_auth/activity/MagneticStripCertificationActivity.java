@@ -33,7 +33,7 @@ import com.gallatix.lib_common.global.UserInfo;
 import com.gallatix.lib_common.router.config.MyBundle;
 import com.gallatix.lib_common.router.tools.MyRouter;
 import com.gallatix.lib_common.utils.SDialogClickListener;
-import com.gallatix.lib_common.utils.SImageUtils;
+import com.gallatix.widget_suspended.utils.SImageUtils;
 import com.gallatix.lib_common.utils.SUiUtils;
 import com.gallatix.lib_common.utils.UserAuthUtils;
 import com.gallatix.lib_common.utils.VerificationUtils;

@@ -38,7 +38,7 @@ import com.gallatix.lib_common.global.GlobalData;
 import com.gallatix.lib_common.global.ProvinceInfo;
 import com.gallatix.lib_common.router.config.MyBundle;
 import com.gallatix.lib_common.utils.SDialogClickListener;
-import com.gallatix.lib_common.utils.SImageUtils;
+import com.gallatix.widget_suspended.utils.SImageUtils;
 import com.gallatix.lib_common.utils.SUiUtils;
 import com.gallatix.lib_common.utils.UserAuthUtils;
 import com.gallatix.lib_common.utils.VerificationUtils;

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.gallatix.lib_common.base.BaseActivity;
 import com.gallatix.lib_common.utils.SDialogClickListener;
-import com.gallatix.lib_common.utils.SImageUtils;
+import com.gallatix.widget_suspended.utils.SImageUtils;
 import com.gallatix.lib_common.utils.SUiUtils;
 import com.gallatix.lib_common.utils.VerificationUtils;
 import com.gallatix.lib_common.widget.sign.HandSignView;

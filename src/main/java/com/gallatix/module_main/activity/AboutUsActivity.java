@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.PhoneUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.gallatix.lib_common.base.BaseActivity;
 import com.gallatix.lib_common.utils.SDialogClickListener;
-import com.gallatix.lib_common.utils.SImageUtils;
+import com.gallatix.widget_suspended.utils.SImageUtils;
 import com.gallatix.lib_common.utils.SUiUtils;
 import com.gallatix.lib_common.utils.ValueUtil;
 import com.gallatix.lib_net.BuildConfig;

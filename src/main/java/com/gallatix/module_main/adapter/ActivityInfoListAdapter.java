@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.gallatix.lib_common.utils.SImageUtils;
+import com.gallatix.widget_suspended.utils.SImageUtils;
 import com.gallatix.module_main.R;
 import com.gallatix.module_main.bean.ActivityListInfo;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.gallatix.lib_common.base.BaseApplication;
-import com.gallatix.lib_common.utils.SImageUtils;
+import com.gallatix.widget_suspended.utils.SImageUtils;
 import com.gallatix.lib_net.http.bean.AppBlockDataInfo;
 import com.gallatix.module_main.R;
 import com.zhpan.bannerview.holder.ViewHolder;

@@ -29,7 +29,7 @@ import com.gallatix.lib_common.base.BaseApplication;
 import com.gallatix.lib_common.global.AppletsBean;
 import com.gallatix.lib_common.router.config.MyBundle;
 import com.gallatix.lib_common.router.tools.MyRouter;
-import com.gallatix.lib_common.utils.SImageUtils;
+import com.gallatix.widget_suspended.utils.SImageUtils;
 import com.gallatix.lib_common.utils.SUiUtils;
 import com.gallatix.lib_common.utils.VerificationUtils;
 import com.gallatix.lib_common.utils.auth.AuthControl;

@@ -3,7 +3,7 @@ package com.gallatix.module_main.adapter;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.gallatix.lib_common.utils.SImageUtils;
+import com.gallatix.widget_suspended.utils.SImageUtils;
 import com.gallatix.lib_net.http.bean.AppBlockDataInfo;
 import com.gallatix.module_main.R;
 import com.zhpan.bannerview.holder.ViewHolder;

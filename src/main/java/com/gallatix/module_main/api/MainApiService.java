@@ -13,7 +13,7 @@ import com.gallatix.module_main.bean.LabelTypeInfo;
 import com.gallatix.module_main.bean.MachineInfo;
 import com.gallatix.module_main.bean.MsgUnread;
 import com.gallatix.module_main.bean.NoticeInfo;
-import com.gallatix.module_main.bean.ProvinceInfo;
+import com.gallatix.lib_common.global.ProvinceInfo;
 import com.gallatix.module_main.bean.VerifyInfo;
 import com.gallatix.module_main.bean.WithDrawPage;
 import com.gallatix.module_main.bean.business.BusinessInfo;

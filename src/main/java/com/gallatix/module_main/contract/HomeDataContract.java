@@ -9,7 +9,7 @@ import com.gallatix.module_main.bean.HomeDataInfo;
 import com.gallatix.module_main.bean.LabelTypeInfo;
 import com.gallatix.module_main.bean.MsgUnread;
 import com.gallatix.module_main.bean.NoticeInfo;
-import com.gallatix.module_main.bean.ProvinceInfo;
+import com.gallatix.lib_common.global.ProvinceInfo;
 
 import java.util.List;
 

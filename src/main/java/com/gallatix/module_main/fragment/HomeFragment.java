@@ -50,7 +50,7 @@ import com.gallatix.module_main.bean.LabelTypeInfo;
 import com.gallatix.module_main.bean.MenuInfo;
 import com.gallatix.module_main.bean.MsgUnread;
 import com.gallatix.module_main.bean.NoticeInfo;
-import com.gallatix.module_main.bean.ProvinceInfo;
+import com.gallatix.lib_common.global.ProvinceInfo;
 import com.gallatix.module_main.bean.StepViewItem;
 import com.gallatix.module_main.contract.HomeDataContract;
 import com.gallatix.module_main.global.MainGlobalData;

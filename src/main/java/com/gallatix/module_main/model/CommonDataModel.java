@@ -2,7 +2,7 @@ package com.gallatix.module_main.model;
 
 import com.gallatix.lib_net.http.bean.CommonListInfo;
 import com.gallatix.module_main.bean.BankInfo;
-import com.gallatix.module_main.bean.ProvinceInfo;
+import com.gallatix.lib_common.global.ProvinceInfo;
 
 import io.reactivex.Observable;
 

@@ -6,7 +6,7 @@ import com.gallatix.lib_net.http.tools.EntityTools;
 import com.gallatix.lib_net.http.utils.RxTransformerUtils;
 import com.gallatix.module_main.api.MainApiService;
 import com.gallatix.module_main.bean.BankInfo;
-import com.gallatix.module_main.bean.ProvinceInfo;
+import com.gallatix.lib_common.global.ProvinceInfo;
 
 import io.reactivex.Observable;
 

@@ -1,4 +1,4 @@
-package com.gallatix.module_main.bean;
+package com.gallatix.lib_common.global;
 
 /**
  * Declares no fields, so instances carry no data.
