@@ -146,6 +146,32 @@ public class MerchantBackend {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** Adds a member who can log in with this mobile number and password; returns its record. */
+    public JsonObject addMember(String mobile, String password) {
+        JsonObject m = new JsonObject();
+        m.addProperty("memberId", Long.parseLong(nextId("")));
+        m.addProperty("loginId", mobile);
+        m.addProperty("mobile", mobile);
+        m.addProperty("safeMobile", mobile.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2"));
+        m.addProperty("realName", "");
+        m.addProperty("authStatus", 0);
+        m.addProperty("status", 0);
+        m.addProperty("custMemberType", 102901);
+        m.addProperty("productCode", "P0001");
+        m.addProperty("lastLtcode", "");
+        m.add("tagCodes", new JsonArray());
+        m.addProperty("password", password);
+        users.put(mobile, m);
+        return m;
+    }
+
+    /** A member record as the app sees it (no password). */
+    public static JsonObject publicView(JsonObject member) {
+        JsonObject view = member.deepCopy();
+        view.remove("password");
+        return view;
+    }
+
     /** The last SMS code "sent" to a mobile number. */
     public String smsCode(String mobile) {
         return smsCodes.get(mobile);

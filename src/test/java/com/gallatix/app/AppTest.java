@@ -16,6 +16,9 @@ import backend.MerchantBackend;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.gallatix.lib_net.http.HttpClient;
+import com.gallatix.lib_net.http.tools.BaseGlobalData;
+import com.gallatix.module_login.bean.LoginInfo;
+import com.gallatix.module_login.model.LoginModelImpl;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -25,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -55,6 +59,24 @@ public abstract class AppTest {
         } catch (PackageManager.NameNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * A member registered in the backend, logged in through the app's login call, with the state the
+     * login screen keeps after success (token, "isLogin", "mobile").
+     */
+    protected void loginAs(String mobile, String password) {
+        if (!backend.users.containsKey(mobile)) {
+            backend.addMember(mobile, password);
+        }
+        AtomicReference<LoginInfo> info = new AtomicReference<>();
+        LoginModelImpl.getInstance().login(mobile, password, null).subscribe(info::set);
+        waitFor("login", () -> info.get() != null);
+        BaseGlobalData.getInstance().setToken(info.get().getToken());
+        SPUtils.getInstance().put("token", info.get().getToken());
+        SPUtils.getInstance().put("isLogin", true);
+        SPUtils.getInstance().put("mobile", mobile);
+        SPUtils.getInstance().put("username", mobile);
     }
 
     /** Runs the main looper until the condition holds (requests run on real threads). */
