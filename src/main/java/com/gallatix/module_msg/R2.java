@@ -4077,6 +4077,24 @@ public final class R2 {
      */
     @IdRes
     public static final int bottom_toolbar=2676;
+    @IdRes
+    public static final int msg_line=6408;
+    @IdRes
+    public static final int msg_rl=6409;
+    @IdRes
+    public static final int msg_tv=6410;
+    @IdRes
+    public static final int refreshLayout=6411;
+    @IdRes
+    public static final int rvDetail=6412;
+    @IdRes
+    public static final int rv_detail=6413;
+    @IdRes
+    public static final int tv_content=6414;
+    @IdRes
+    public static final int tv_time=6415;
+    @IdRes
+    public static final int tv_title=6416;
   }
 
   /**

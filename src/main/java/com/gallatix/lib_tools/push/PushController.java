@@ -86,6 +86,8 @@ public class PushController {
     }
 
     public void removeAlias() {
+        mUmPushController.removeUmAlias();
+        mAuroraPushController.cleanData();
     }
 
     /**

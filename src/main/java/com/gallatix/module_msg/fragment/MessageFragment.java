@@ -106,10 +106,10 @@ public class MessageFragment extends BaseFragment implements MsgContract.View {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 MyBundle myBundle = new MyBundle();
-                myBundle.put("type", "公告");
+                myBundle.put("type", "消息");
                 // position indexes msgInfDataList directly, because the adapter was built over
                 // this same list.
-                myBundle.put("msgId", msgInfDataList.get(position).getAnnounceId());
+                myBundle.put("msgId", msgInfDataList.get(position).getMsgLogId());
                 skipActivity("/msg/info", myBundle);
             }
         });
