@@ -14,12 +14,14 @@ import android.widget.TextView;
 
 import backend.MerchantBackend;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
 import com.gallatix.lib_net.http.HttpClient;
 import com.gallatix.lib_net.http.tools.BaseGlobalData;
 import com.gallatix.module_login.bean.LoginInfo;
 import com.gallatix.module_login.model.LoginModelImpl;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,6 +50,15 @@ public abstract class AppTest {
         SPUtils.getInstance().put("debug_base_key", false);
         HttpClient.getInstance().init(app);
         grantRequestedPermissions();
+    }
+
+    /**
+     * ARouter keeps the Application of its first init; releasing it lets the next test's App init it
+     * again, so each test sees the activities its own App starts.
+     */
+    @After
+    public void releaseRouter() {
+        ARouter.getInstance().destroy();
     }
 
     /** The user allows every permission the manifest asks for. */

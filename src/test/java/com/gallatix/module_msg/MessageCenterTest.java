@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -33,37 +32,16 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 
 /** The message center: paged announcements and messages, their details, and the unread count. */
 public class MessageCenterTest extends AppTest {
-
-    @Before
-    public void routeFromThisApp() {
-        routeFrom(app);
-    }
-
-    /**
-     * ARouter keeps the Application of its first init for the whole JVM; each test has a new one,
-     * whose started activities are the ones the test sees.
-     */
-    public static void routeFrom(Application app) {
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, app);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
 
     @Test
     public void centerPagesAnnouncementsAndMessages() {

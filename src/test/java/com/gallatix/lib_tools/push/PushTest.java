@@ -18,7 +18,6 @@ import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.NotificationMessage;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 import java.util.ArrayList;
@@ -27,11 +26,6 @@ import java.util.List;
 
 /** Push notifications (JPush, Umeng stand-ins) open their page through the app's router. */
 public class PushTest extends AppTest {
-
-    @Before
-    public void routeFromThisApp() {
-        MessageCenterTest.routeFrom(app);
-    }
 
     @After
     public void leaveHome() {
