@@ -15,8 +15,12 @@ public class MyRouter {
 
     private final Postcard postcard;
 
+    /**
+     * The app declares no ARouter interceptors, so postcards skip the interceptor chain (greenChannel):
+     * off a device ARouter's dex scan finds no interceptor service to run it.
+     */
     private MyRouter(String path) {
-        postcard = ARouter.getInstance().build(path);
+        postcard = ARouter.getInstance().build(path).greenChannel();
     }
 
     public static MyRouter newInstance(String path) {
