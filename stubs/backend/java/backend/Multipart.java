@@ -23,7 +23,7 @@ final class Multipart {
                 break;
             }
             String header = new String(body, headerStart, headerEnd - headerStart, StandardCharsets.UTF_8);
-            String name = header.replaceFirst("(?s).*name=\"([^\"]*)\".*", "$1");
+            String name = header.replaceFirst("(?s).*?[; ]name=\"([^\"]*)\".*", "$1");
             parts.put(name, Arrays.copyOfRange(body, headerEnd + 4, next - 2));
             pos = next;
         }

@@ -3,6 +3,7 @@ package com.gallatix.module_login;
 import androidx.annotation.AttrRes;
 import androidx.annotation.BoolRes;
 import androidx.annotation.ColorRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.StringRes;
 import androidx.annotation.StyleRes;
 import androidx.annotation.StyleableRes;
@@ -6594,6 +6595,92 @@ public final class R2 {
      */
     @AttrRes
     public static final int titleMargin = 0x58b;
+  }
+
+  /** View ids of this module's layouts bound by @BindView/@OnClick (values fresh in this class). */
+  public static final class id {
+    @IdRes
+    public static final int card_et = 7001;
+    @IdRes
+    public static final int card_rl = 7002;
+    @IdRes
+    public static final int change_ip_tv = 7003;
+    @IdRes
+    public static final int check = 7004;
+    @IdRes
+    public static final int clean_btn = 7005;
+    @IdRes
+    public static final int confirm_btn = 7006;
+    @IdRes
+    public static final int confirm_password_et = 7007;
+    @IdRes
+    public static final int confirm_password_rl = 7008;
+    @IdRes
+    public static final int confirm_retrieval_btn = 7009;
+    @IdRes
+    public static final int forget_password_tv = 7010;
+    @IdRes
+    public static final int function_rlt = 7011;
+    @IdRes
+    public static final int get_verification_code_tv = 7012;
+    @IdRes
+    public static final int handSignView = 7013;
+    @IdRes
+    public static final int icon_login_head = 7014;
+    @IdRes
+    public static final int iv_password = 7015;
+    @IdRes
+    public static final int iv_wx = 7016;
+    @IdRes
+    public static final int jump_tv = 7017;
+    @IdRes
+    public static final int login_btn = 7018;
+    @IdRes
+    public static final int mMain_ll = 7019;
+    @IdRes
+    public static final int main_ll = 7020;
+    @IdRes
+    public static final int module_bt_save = 7021;
+    @IdRes
+    public static final int name_et = 7022;
+    @IdRes
+    public static final int name_rl = 7023;
+    @IdRes
+    public static final int old_password_et = 7024;
+    @IdRes
+    public static final int old_password_rl = 7025;
+    @IdRes
+    public static final int password_et = 7026;
+    @IdRes
+    public static final int pdf_web_view = 7041;
+    @IdRes
+    public static final int phone_et = 7027;
+    @IdRes
+    public static final int phone_rl = 7028;
+    @IdRes
+    public static final int register_btn = 7029;
+    @IdRes
+    public static final int register_tv = 7030;
+    @IdRes
+    public static final int relative_check = 7031;
+    @IdRes
+    public static final int remote_pdf_root = 7032;
+    @IdRes
+    public static final int rl_container = 7033;
+    @IdRes
+    public static final int rl_title_bar = 7034;
+    @IdRes
+    public static final int service_address_et = 7035;
+    @IdRes
+    public static final int submit_btn = 7036;
+    @IdRes
+    public static final int title_bar = 7037;
+    @IdRes
+    public static final int user_protocol_tv = 7038;
+    @IdRes
+    public static final int verification_code_et = 7039;
+    @IdRes
+    public static final int verify_fl = 7040;
   }
 
 }

@@ -1,6 +1,9 @@
 package com.gallatix.lib_net.http.utils;
 
+import android.text.TextUtils;
+
 import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.SPUtils;
 
 /**
  ***********************************************************
@@ -11,9 +14,10 @@ import com.blankj.utilcode.util.AppUtils;
 public class SDeviceUtils {
 
     /**
-     * 应用版本名（versionName）
+     * 应用版本名（versionName）；测试时在“设置App版本号”页存下的 app_version 优先
      */
     public static String getAppVersion() {
-        return AppUtils.getAppVersionName();
+        String version = SPUtils.getInstance().getString("app_version");
+        return TextUtils.isEmpty(version) ? AppUtils.getAppVersionName() : version;
     }
 }
