@@ -11,11 +11,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import backend.MerchantBackend;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
+import com.gallatix.lib_common.utils.VerificationUtils;
 import com.gallatix.lib_net.http.HttpClient;
 import com.gallatix.lib_net.http.tools.BaseGlobalData;
 import com.gallatix.module_login.bean.LoginInfo;
@@ -27,7 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -45,6 +49,7 @@ public abstract class AppTest {
     @Before
     public void pointAppAtBackend() {
         app = RuntimeEnvironment.getApplication();
+        resetClickGuard();
         backend.requests.clear();
         SPUtils.getInstance().put("debug_base_api", backend.baseUrl());
         SPUtils.getInstance().put("debug_base_key", false);
@@ -53,12 +58,35 @@ public abstract class AppTest {
     }
 
     /**
-     * ARouter keeps the Application of its first init; releasing it lets the next test's App init it
-     * again, so each test sees the activities its own App starts.
+     * Static state outlives each test's Application: the settings store, the token, and ARouter (which
+     * keeps the Application of its first init). Leave them clean for the next test's App.
      */
     @After
-    public void releaseRouter() {
+    public void leaveNoState() {
+        SPUtils.getInstance().clear();
+        BaseGlobalData.getInstance().setToken("");
         ARouter.getInstance().destroy();
+    }
+
+    /** The click guard keeps its last click while each test's clock starts again. */
+    private static void resetClickGuard() {
+        try {
+            Field last = VerificationUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, -1000L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Text of the latest toast (utilcode's ToastUtils shows it in a view of its own). */
+    protected static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        List<String> texts = texts(toast.getView());
+        return texts.isEmpty() ? null : texts.get(0);
     }
 
     /** The user allows every permission the manifest asks for. */

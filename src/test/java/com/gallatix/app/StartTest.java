@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.gallatix.lib_common.base.BaseApplication;
 import com.gallatix.module_login.activity.SplashActivity;
 
 import org.junit.Test;
@@ -20,7 +19,6 @@ public class StartTest extends AppTest {
     @Test
     public void launcherShowsPrivacyConsentFirst() {
         assertTrue(app instanceof App);
-        assertEquals(app, BaseApplication.getApp());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
 

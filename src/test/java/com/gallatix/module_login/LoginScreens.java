@@ -8,49 +8,23 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.Toast;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
 import com.gallatix.app.AppTest;
 import com.gallatix.lib_common.router.config.MyBundle;
 import com.gallatix.lib_common.router.tools.MyRouter;
-import com.gallatix.lib_common.utils.VerificationUtils;
-import com.gallatix.lib_net.http.tools.BaseGlobalData;
 
-import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.List;
 
 /** Helpers of the login module's tests: screens opened the way the app opens them, typing, taps. */
 public abstract class LoginScreens extends AppTest {
 
-    /**
-     * Each test has a new Application, but static state lives on: the click guard keeps its last
-     * click while the clock starts again.
-     */
     @Before
-    public void freshStart() throws Exception {
-        Field last = VerificationUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -1000L);
+    public void consented() {
         SPUtils.getInstance().put("clickConsent", true);
-    }
-
-    /**
-     * The settings store, the token and ARouter (which keeps the Application of its first init)
-     * outlive the Application too: leave them for the next test's App.
-     */
-    @After
-    public void clearSettings() {
-        SPUtils.getInstance().clear();
-        BaseGlobalData.getInstance().setToken("");
-        ARouter.getInstance().destroy();
     }
 
     /** Opens a screen by its route, the way the app's own navigation does. */
@@ -84,15 +58,5 @@ public abstract class LoginScreens extends AppTest {
         View view = root.findViewById(id);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Text of the latest toast (utilcode's ToastUtils shows it in a view of its own). */
-    protected static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        List<String> texts = texts(toast.getView());
-        return texts.isEmpty() ? null : texts.get(0);
     }
 }
