@@ -111,6 +111,7 @@ public class MerchantBackend {
         loadData();
         CommonRoutes.register(this);
         LoginRoutes.register(this);
+        MainRoutes.register(this);
     }
 
     /** The one backend of this JVM, started on a free port of 127.0.0.1. */

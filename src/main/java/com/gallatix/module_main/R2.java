@@ -7476,6 +7476,31 @@ public final class R2 {
      */
     @IdRes
     public static final int split_action_bar = 0x00000db2;
+
+        /**
+         * Ids the merge list, bill lists and business detail bind, numbered after every other
+         * value in this file.
+         */
+        @IdRes
+        public static final int check_box = 7239;
+
+        @IdRes
+        public static final int sticky_layout = 7240;
+
+        @IdRes
+        public static final int total_tv = 7241;
+
+        @IdRes
+        public static final int tv_get_money_history_detail_dingdan = 7242;
+
+        @IdRes
+        public static final int tv_get_money_history_detail_getcard = 7243;
+
+        @IdRes
+        public static final int tv_get_money_history_detail_rectime = 7244;
+
+        @IdRes
+        public static final int tv_payment_status = 7245;
     }
 
     /**

@@ -4,6 +4,7 @@ import com.gallatix.lib_common.global.ProtocolInfo;
 import com.gallatix.lib_net.http.base.BaseEntity;
 import com.gallatix.lib_net.http.bean.CommonListInfo;
 import com.gallatix.module_main.bean.AboutInfo;
+import com.gallatix.module_main.bean.ActivityListInfo;
 import com.gallatix.module_main.bean.BankInfo;
 import com.gallatix.module_main.bean.BusinessDetail;
 import com.gallatix.module_main.bean.ChannelInfo;
@@ -13,8 +14,9 @@ import com.gallatix.module_main.bean.LabelTypeInfo;
 import com.gallatix.module_main.bean.MachineInfo;
 import com.gallatix.module_main.bean.MsgUnread;
 import com.gallatix.module_main.bean.NoticeInfo;
+import com.gallatix.module_main.bean.ServiceChangePhone;
 import com.gallatix.lib_common.global.ProvinceInfo;
-import com.gallatix.module_main.bean.VerifyInfo;
+import com.gallatix.module_login.bean.VerifyInfo;
 import com.gallatix.module_main.bean.WithDrawPage;
 import com.gallatix.module_main.bean.business.BusinessInfo;
 import com.gallatix.module_main.bean.business.BusinessTopInfo;
@@ -239,4 +241,12 @@ public interface MainApiService {
     // 关于
     @POST("app/standard/about")
     Observable<BaseEntity<AboutInfo>> about(@Body RequestBody requestBody);
+
+    //    活动列表
+    @POST("app/standard/activity-list")
+    Observable<BaseEntity<ActivityListInfo>> getActivityInfo(@Body RequestBody requestBody);
+
+    //    更换手机号记录
+    @POST("app/standard/change-phone-query")
+    Observable<BaseEntity<ServiceChangePhone>> serviceChangePhoneQuery(@Body RequestBody requestBody);
 }

@@ -625,7 +625,8 @@ public class HomeFragment extends BaseFragment implements HomeDataContract.View 
 
     @Override
     public void getMsgUnreadSuccess(MsgUnread msgUnread) {
-        int msgUnreadCount = msgUnread.getMsgUnreadCount();
+        String count = msgUnread.getMsgUnreadCount();
+        int msgUnreadCount = TextUtils.isEmpty(count) || !TextUtils.isDigitsOnly(count) ? 0 : Integer.parseInt(count);
     }
 
     /**

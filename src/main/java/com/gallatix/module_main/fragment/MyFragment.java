@@ -44,6 +44,8 @@ import com.yanzhenjie.permission.runtime.Permission;
 
 import java.util.List;
 
+import org.json.JSONObject;
+
 /**
  * The "my" page. It shows the masked mobile and UID, the terminal binding and auth labels, and the
  * VIP state, and routes clicks according to a fresh status query.
@@ -196,6 +198,7 @@ public class MyFragment extends BaseFragment implements MyContract.View {
     }
 
     private void vipCheck() {
+        myPresenter.vipCheck(new JSONObject());
     }
 
     /**

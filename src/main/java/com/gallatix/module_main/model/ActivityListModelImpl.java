@@ -1,5 +1,9 @@
 package com.gallatix.module_main.model;
 
+import com.gallatix.lib_net.http.HttpClient;
+import com.gallatix.lib_net.http.tools.EntityTools;
+import com.gallatix.lib_net.http.utils.RxTransformerUtils;
+import com.gallatix.module_main.api.MainApiService;
 import com.gallatix.module_main.bean.ActivityListInfo;
 
 import io.reactivex.Observable;
@@ -25,7 +29,7 @@ public class ActivityListModelImpl implements ActivityListModel{
 
     @Override
     public Observable<ActivityListInfo> getActivityInfo(JSONObject jsonObject) {
-        return null;
+        return HttpClient.getInstance().createService(MainApiService.class).getActivityInfo(EntityTools.getRequestBody(jsonObject, "app/standard/activity-list")).compose(RxTransformerUtils.<ActivityListInfo>io2Main());
     }
 
 }

@@ -1,5 +1,9 @@
 package com.gallatix.module_main.model;
 
+import com.gallatix.lib_net.http.HttpClient;
+import com.gallatix.lib_net.http.tools.EntityTools;
+import com.gallatix.lib_net.http.utils.RxTransformerUtils;
+import com.gallatix.module_main.api.MainApiService;
 import com.gallatix.module_main.bean.ServiceChangePhone;
 
 import io.reactivex.Observable;
@@ -23,7 +27,7 @@ public class ChangeRecordModelImpl implements ChangeRecordModel {
 
     @Override
     public Observable<ServiceChangePhone> serviceChangePhoneQuery(JSONObject jsonObject) {
-        return null;
+        return HttpClient.getInstance().createService(MainApiService.class).serviceChangePhoneQuery(EntityTools.getRequestBody(jsonObject, "app/standard/change-phone-query")).compose(RxTransformerUtils.<ServiceChangePhone>io2Main());
     }
 
 

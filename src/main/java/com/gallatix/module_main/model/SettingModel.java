@@ -3,7 +3,7 @@ package com.gallatix.module_main.model;
 import com.gallatix.lib_common.global.ProtocolInfo;
 import com.gallatix.module_main.bean.AboutInfo;
 import com.gallatix.module_main.bean.RateOnOff;
-import com.gallatix.module_main.bean.VerifyInfo;
+import com.gallatix.module_login.bean.VerifyInfo;
 
 import io.reactivex.Observable;
 

@@ -11,7 +11,7 @@ import com.gallatix.lib_tools.channel.ChannelTools;
 import com.gallatix.module_main.api.MainApiService;
 import com.gallatix.module_main.bean.AboutInfo;
 import com.gallatix.module_main.bean.RateOnOff;
-import com.gallatix.module_main.bean.VerifyInfo;
+import com.gallatix.module_login.bean.VerifyInfo;
 
 import io.reactivex.Observable;
 

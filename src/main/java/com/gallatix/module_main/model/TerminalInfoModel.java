@@ -1,7 +1,7 @@
 package com.gallatix.module_main.model;
 
 import com.gallatix.module_main.bean.MachineInfo;
-import com.gallatix.module_main.bean.VerifyInfo;
+import com.gallatix.module_login.bean.VerifyInfo;
 
 import io.reactivex.Observable;
 

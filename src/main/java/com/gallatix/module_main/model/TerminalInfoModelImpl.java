@@ -5,7 +5,7 @@ import com.gallatix.lib_net.http.tools.EntityTools;
 import com.gallatix.lib_net.http.utils.RxTransformerUtils;
 import com.gallatix.module_main.api.MainApiService;
 import com.gallatix.module_main.bean.MachineInfo;
-import com.gallatix.module_main.bean.VerifyInfo;
+import com.gallatix.module_login.bean.VerifyInfo;
 
 import io.reactivex.Observable;
 

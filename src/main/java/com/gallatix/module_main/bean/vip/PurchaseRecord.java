@@ -1,0 +1,7 @@
+package com.gallatix.module_main.bean.vip;
+
+/**
+ * 会员购买记录（vip/purchase-record）。只作为接口的返回类型，字段由读取它的页面补上。
+ */
+public class PurchaseRecord {
+}
