@@ -112,6 +112,7 @@ public class MerchantBackend {
         CommonRoutes.register(this);
         LoginRoutes.register(this);
         MsgRoutes.register(this);
+        MainRoutes.register(this);
     }
 
     /** The one backend of this JVM, started on a free port of 127.0.0.1. */

@@ -17,6 +17,7 @@ import backend.MerchantBackend;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
+import com.gallatix.lib_common.base.BaseApplication;
 import com.gallatix.lib_common.utils.VerificationUtils;
 import com.gallatix.lib_net.http.HttpClient;
 import com.gallatix.lib_net.http.tools.BaseGlobalData;
@@ -58,14 +59,18 @@ public abstract class AppTest {
     }
 
     /**
-     * Static state outlives each test's Application: the settings store, the token, and ARouter (which
-     * keeps the Application of its first init). Leave them clean for the next test's App.
+     * Static state outlives each test's Application: the settings store, the token, ARouter and
+     * BaseApplication (which keep the Application of their first init). Leave them as a new process
+     * would find them for the next test's App.
      */
     @After
-    public void leaveNoState() {
+    public void leaveNoState() throws ReflectiveOperationException {
         SPUtils.getInstance().clear();
         BaseGlobalData.getInstance().setToken("");
         ARouter.getInstance().destroy();
+        Field holder = BaseApplication.class.getDeclaredField("singleton");
+        holder.setAccessible(true);
+        holder.set(null, null);
     }
 
     /** The click guard keeps its last click while each test's clock starts again. */
