@@ -108,6 +108,18 @@ public class MerchantBackend {
     private int counter = 100000;
 
     public MerchantBackend() {
+        reset();
+    }
+
+    /** Forgets all it stored (members, tokens, codes, files, the routes' own state), as a fresh start. */
+    public synchronized void reset() {
+        users.clear();
+        tokens.clear();
+        smsCodes.clear();
+        requests.clear();
+        files.clear();
+        routes.clear();
+        data.clear();
         loadData();
         CommonRoutes.register(this);
         LoginRoutes.register(this);

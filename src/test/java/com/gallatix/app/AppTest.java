@@ -51,7 +51,7 @@ public abstract class AppTest {
     public void pointAppAtBackend() {
         app = RuntimeEnvironment.getApplication();
         resetClickGuard();
-        backend.requests.clear();
+        backend.reset();
         SPUtils.getInstance().put("debug_base_api", backend.baseUrl());
         SPUtils.getInstance().put("debug_base_key", false);
         HttpClient.getInstance().init(app);
