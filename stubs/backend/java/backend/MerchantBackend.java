@@ -88,6 +88,15 @@ public class MerchantBackend {
         }
     }
 
+    /** An answer sent as it is, for a service with its own envelope (the OCR service). */
+    public static final class Raw {
+        final JsonObject json;
+
+        public Raw(JsonObject json) {
+            this.json = json;
+        }
+    }
+
     public interface Handler {
         Object handle(Call call) throws Fail;
     }
@@ -112,6 +121,7 @@ public class MerchantBackend {
         CommonRoutes.register(this);
         LoginRoutes.register(this);
         MsgRoutes.register(this);
+        OcrRoutes.register(this);
     }
 
     /** The one backend of this JVM, started on a free port of 127.0.0.1. */
@@ -271,7 +281,7 @@ public class MerchantBackend {
                 throw new Fail("加密请求需要 RSA 私钥，本地后台只收明文请求");
             }
             Object result = handler.handle(new Call(this, path, body, headers, parts));
-            answer = Envelope.ok(gson.toJsonTree(result));
+            answer = result instanceof Raw ? ((Raw) result).json : Envelope.ok(gson.toJsonTree(result));
         } catch (Fail f) {
             answer = Envelope.error(f.code, f.getMessage());
         } catch (RuntimeException e) {

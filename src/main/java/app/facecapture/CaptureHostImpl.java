@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import app.face.capture.engine.FaceRenderer;
 
-import app.face.widget.HostView;
+import app.face.ui.HostView;
 import app.util.text.TextUtil;
 
 import com.x.view.CustomHeaderLayOut;
@@ -102,7 +102,7 @@ public class CaptureHostImpl implements CaptureHost
             captureView.setInnerCallBack(controller);
             this.controller.show();
 
-            this.headerLayout = captureView.getmHeaderLayOut();
+            this.headerLayout = captureView.getHeaderLayOut();
             if(!TextUtil.isEmpty(title))
             {
                 headerLayout.setTitle(title);

@@ -8,13 +8,13 @@ import android.view.ViewGroup;
 import app.face.capture.FaceCapture;
 import app.face.capture.FaceScanView;
 
-import app.face.widget.ScanHostView;
+import app.face.ui.HostView;
 
 import com.x.view.CustomHeaderLayOut;
 import com.x.view.FaceFrameView;
 
 /**
- * ScanHostView and renderer are created on the first attach. Before that, pause and getBitmap do
+ * HostView and renderer are created on the first attach. Before that, pause and getBitmap do
  * nothing.
  */
 public class FaceCaptureController implements CaptureController
@@ -23,7 +23,7 @@ public class FaceCaptureController implements CaptureController
     private Context context;
     private CaptureListener listener;
     private FaceCapture renderer;
-    private ScanHostView view;
+    private HostView view;
     private FaceFrameView faceFrame;
     private CustomHeaderLayOut headerLayout;
 
@@ -73,7 +73,7 @@ public class FaceCaptureController implements CaptureController
             // given parent.
             if(this.view == null)
             {
-                this.view = new ScanHostView(this.context, null);
+                this.view = new HostView(this.context, null);
                 parent.addView(this.view);
                 this.view.setVisibility(View.VISIBLE);
                 this.renderer = new FaceScanView(this.context, this.view);

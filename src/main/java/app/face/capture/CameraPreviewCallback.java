@@ -21,8 +21,8 @@ public class CameraPreviewCallback implements Camera.PreviewCallback {
     public void onPreviewFrame(byte[] data, Camera camera) {
 
         if (data == null) return;
-        if (CaptureSession.getDetector() != null) {
-            CaptureSession.getDetector().offerFrame(data, cameraView);
+        if (FaceCaptureController.peekInstance() != null) {
+            FaceCaptureController.peekInstance().offerFrame(data, cameraView);
         }
 
     }

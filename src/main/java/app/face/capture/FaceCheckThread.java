@@ -21,10 +21,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.BitmapEncoder;
-import app.common.Logger;
-import app.common.WorkerThread;
-import app.common.YuvRotator;
+import app.util.BitmapEncoder;
+import app.util.FrameRotator;
+import app.util.Logger;
+import app.util.WorkerThread;
 
 /**
  * 人脸检测
@@ -74,7 +74,7 @@ public class FaceCheckThread extends WorkerThread {
         // A frame is taken only after the previous one has been consumed and no captured bitmap is
         // pending. Otherwise it is dropped and false tells the caller.
         if (bitmap != null || frameData != null) {
-            Logger.log();
+            Logger.logDroppedFrame();
             return false;
         }
 
@@ -286,7 +286,7 @@ public class FaceCheckThread extends WorkerThread {
 
                 long begin = System.currentTimeMillis();
 
-                grayBuffer = YuvRotator.rotate(frameData, previewSize.width, previewSize.height, cameraView.getJpegRotation(), cameraView.getCurOpenCameraId());
+                grayBuffer = FrameRotator.rotate(frameData, previewSize.width, previewSize.height, cameraView.getJpegRotation(), cameraView.getCurOpenCameraId());
                 /*调用提示语so的接口*/
                 int iReturn;
 

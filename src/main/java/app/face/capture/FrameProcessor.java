@@ -144,9 +144,9 @@ public class FrameProcessor extends WorkerThread {
     }
 
     @Override
-    public void quit() {
+    public void stopWork() {
         // Blocks the caller until run() leaves its loop, polling every 2 ms.
-        super.quit();
+        super.stopWork();
         while (!this.finished) {
             sleepMillis(2);
         }
@@ -155,7 +155,7 @@ public class FrameProcessor extends WorkerThread {
     @Override
     public void run() {
         // Busy-polls with no wait, so an idle thread keeps looping and logging.
-        while (!isQuitting()) {
+        while (!isStopped()) {
             if (this.pendingFrame != null) {
                 if (Logger.getFrameCount() == 0) {
                     Logger.startTiming();

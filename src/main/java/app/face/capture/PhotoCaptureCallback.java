@@ -9,7 +9,7 @@ import android.hardware.Camera;
 
 import com.x.view.CameraView;
 
-import app.common.BitmapEncoder;
+import app.util.BitmapEncoder;
 
 /**
  * Handles the full JPEG picture and forwards preview frames to the controller only if one already

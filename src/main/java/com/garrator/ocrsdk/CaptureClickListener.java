@@ -15,8 +15,8 @@ class CaptureClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Taps within 1500 ms of the previous ClickUtil-checked tap, on any view, do nothing.
         if (ClickUtil.canClick(1500)) {
-            this.activity.prepareCapture();
-            this.activity.takePicture();
+            this.activity.showProgress();
+            this.activity.takePhoto();
         }
     }
 }

@@ -3,7 +3,7 @@ package com.garrator.ocrsdk;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.garrator.ocrsdk.util.BitmapUtil;
+import com.garrator.ocrsdk.util.CropResultStore;
 
 /**
  * Crops the captured picture to the on-screen frame, saves it, then uploads the saved file.
@@ -33,14 +33,14 @@ class CropPictureTask implements Runnable {
         }
         if (bitmap != null) {
             // Frame bounds as fractions of the preview, applied to the picture size
-            float left = ((float) this.owner.activity.cropFrameView.getLeft()) / ((float) this.owner.activity.previewView.getWidth());
-            float top = (((float) this.owner.activity.cropFrameView.getTop()) + this.owner.activity.cropContainer.getTop()) / ((float) this.owner.activity.previewView.getHeight());
-            float right = ((float) this.owner.activity.cropFrameView.getRight()) / ((float) this.owner.activity.previewView.getWidth());
-            float bottom = (((float) this.owner.activity.cropFrameView.getBottom()) + this.owner.activity.cropContainer.getTop()) / ((float) this.owner.activity.previewView.getHeight());
+            float left = ((float) this.owner.activity.cropLayout.getLeft()) / ((float) this.owner.activity.cameraPreview.getWidth());
+            float top = (((float) this.owner.activity.cropLayout.getTop()) + this.owner.activity.container.getTop()) / ((float) this.owner.activity.cameraPreview.getHeight());
+            float right = ((float) this.owner.activity.cropLayout.getRight()) / ((float) this.owner.activity.cameraPreview.getWidth());
+            float bottom = (((float) this.owner.activity.cropLayout.getBottom()) + this.owner.activity.container.getTop()) / ((float) this.owner.activity.cameraPreview.getHeight());
             // For example, left 0.1 and right 0.9 on a 3000 px wide picture give x 300 and width
             // 2400.
             Bitmap createBitmap = Bitmap.createBitmap(bitmap, (int) (((float) bitmap.getWidth()) * left), (int) (((float) bitmap.getHeight()) * top), (int) (((float) bitmap.getWidth()) * (right - left)), (int) (((float) bitmap.getHeight()) * (bottom - top)));
-            BitmapUtil.saveBitmap(createBitmap, this.owner.activity, this.owner.activity.savePath);
+            CropResultStore.saveBitmap(createBitmap, this.owner.activity, this.owner.activity.type);
             if (!bitmap.isRecycled()) {
                 bitmap.recycle();
             }
@@ -48,7 +48,7 @@ class CropPictureTask implements Runnable {
                 createBitmap.recycle();
             }
             // Both bitmaps are already recycled at this point, so the upload reads the saved file.
-            this.owner.activity.uploadImage(BitmapUtil.getSavedImage());
+            this.owner.activity.uploadImage(CropResultStore.getImagePath());
         }
     }
 }

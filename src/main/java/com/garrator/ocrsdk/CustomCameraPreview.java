@@ -7,14 +7,14 @@ import android.util.Log;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import com.garrator.ocrsdk.util.AutoFocusSensorController;
+import com.garrator.ocrsdk.util.SensorController;
 import com.garrator.ocrsdk.util.CameraUtils;
 
 public class CustomCameraPreview extends SurfaceView implements SurfaceHolder.Callback {
     private String TAG;
     private Camera mCamera;
     public boolean IS_FOCUS_SUCCESS;
-    private AutoFocusSensorController mSensorControler;
+    private SensorController mSensorControler;
 
     public CustomCameraPreview(Context context) {
         super(context);
@@ -42,7 +42,7 @@ public class CustomCameraPreview extends SurfaceView implements SurfaceHolder.Ca
         mHolder.setKeepScreenOn(true);
         mHolder.setType(3);
         mHolder.addCallback(this);
-        this.mSensorControler = AutoFocusSensorController.getInstance(context);
+        this.mSensorControler = SensorController.getInstance(context);
         if (this.mSensorControler != null) {
             this.mSensorControler.setListener(new FocusTrigger(this));
         }

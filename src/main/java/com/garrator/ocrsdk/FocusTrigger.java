@@ -1,8 +1,8 @@
 package com.garrator.ocrsdk;
 
-import com.garrator.ocrsdk.util.AutoFocusSensorController;
+import com.garrator.ocrsdk.util.SensorController;
 
-class FocusTrigger implements AutoFocusSensorController.StableListener {
+class FocusTrigger implements SensorController.StableListener {
     final CustomCameraPreview preview;
 
     FocusTrigger(CustomCameraPreview cp) {

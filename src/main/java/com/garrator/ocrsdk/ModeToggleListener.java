@@ -2,7 +2,7 @@ package com.garrator.ocrsdk;
 
 import android.view.View;
 
-import com.garrator.ocrsdk.util.ClickThrottle;
+import com.garrator.ocrsdk.util.ClickUtil;
 
 class ModeToggleListener implements View.OnClickListener {
     final OcrActivity activity;
@@ -13,7 +13,7 @@ class ModeToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (ClickThrottle.allowAction(500)) {
+        if (ClickUtil.canClick(500)) {
             if (this.activity.ready) {
                 this.activity.capturing = true;
                 if (this.activity.scanAnimator != null) {

@@ -36,6 +36,8 @@ import java.io.File;
 import java.util.Date;
 import java.util.TreeMap;
 
+import de.greenrobot.event.EventBus;
+
 public class OcrActivity extends Activity {
     private LinearLayout baseLayout;
     Button takePictureButton;
@@ -72,7 +74,7 @@ public class OcrActivity extends Activity {
     private Camera.PictureCallback pictureCallback = new PictureTakenCallback(this);
 
     private void deleteTempImage() {
-        File file = new File(CropResultStore.getPath());
+        File file = new File(CropResultStore.getImagePath());
         if (file.exists()) {
             file.delete();
         }
@@ -225,7 +227,7 @@ public class OcrActivity extends Activity {
             strArr[0] = Manifest.permission.WRITE_EXTERNAL_STORAGE;
             ActivityCompat.requestPermissions(this, strArr, 1);
         }
-        a.a.a.d.b().b(this);
+        EventBus.getDefault().register(this);
         this.cameraPreview = (CustomCameraPreview) findViewById(R.id.camera_surface);
         this.container = (LinearLayout) findViewById(R.id.ll_container);
         this.cropLayout = (CropRelativeLayout) findViewById(R.id.rl_crop);
@@ -276,7 +278,7 @@ public class OcrActivity extends Activity {
             this.cameraPreview.onStop();
         }
         this.cameraPreview.setEnabled(false);
-        a.a.a.d.b().c(this);
+        EventBus.getDefault().unregister(this);
         if (this.scanAnimator != null) {
             this.scanAnimator.cancel();
         }

@@ -28,11 +28,11 @@ import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 
+import com.garrator.ocrsdk.util.CameraUtils;
 import com.garrator.ocrsdk.util.CropResultStore;
-import com.garrator.ocrsdk.util.DensityUtil;
-import com.garrator.ocrsdk.util.NetworkUtil;
-import com.garrator.ocrsdk.util.SignUtil;
-import com.garrator.ocrsdk.util.UploadClient;
+import com.garrator.ocrsdk.util.HttpRequest;
+import com.garrator.ocrsdk.util.NetworkUtils;
+import com.garrator.ocrsdk.util.SignUtils;
 
 import java.io.File;
 import java.util.Date;
@@ -175,11 +175,11 @@ public class OcrIDActivity extends Activity {
 
         params.put("packageId", packageId);
         params.put("timestamp", "" + new Date().getTime());
-        String sign = SignUtil.sign(params, secret);
+        String sign = SignUtils.sign(params, secret);
         params.put("sign", sign);
 
-        UploadClient client = new UploadClient(new OcrIdResultCallback(this));
-        client.upload(0, url, params, path);
+        HttpRequest client = new HttpRequest(new OcrIdResultCallback(this));
+        client.post(0, url, params, path);
     }
 
     final void resetAndRetry() {
@@ -291,7 +291,7 @@ public class OcrIDActivity extends Activity {
         this.secret = getIntent().getStringExtra("secret");
         this.packageId = getIntent().getStringExtra("packageId");
 
-        if (!NetworkUtil.isNetworkAvailable(this)) {
+        if (!NetworkUtils.isNetworkAvailable(this)) {
             finishWithError("请检查你的网络!");
             return;
         }
@@ -310,7 +310,7 @@ public class OcrIDActivity extends Activity {
 
         //启动扫描线
         float f = scanLine.getTranslationX();
-        scanAnimator = ObjectAnimator.ofFloat(scanLine, "translationX", new float[]{f, DensityUtil.dp2px(this, 280f), DensityUtil.dp2px(this, -280f)});
+        scanAnimator = ObjectAnimator.ofFloat(scanLine, "translationX", new float[]{f, CameraUtils.dpToPx(this, 280f), CameraUtils.dpToPx(this, -280f)});
         scanAnimator.setDuration(5000);
         scanAnimator.setInterpolator(new LinearInterpolator());
         scanAnimator.setRepeatCount(ValueAnimator.INFINITE);
@@ -320,7 +320,7 @@ public class OcrIDActivity extends Activity {
 
         closeText.setOnClickListener(new IdBackClickListener(this));
         baseContainer.setOnClickListener(new IdFocusClickListener(this));
-        handPicText.setOnClickListener(new ToggleModeClickListener(this));
+        handPicText.setOnClickListener(new SwitchModeClickListener(this));
         takePictureButton.setOnClickListener(new CaptureClickListener(this));
     }
 

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.os.Vibrator;
 
 import com.garrator.ocrsdk.util.CropResultStore;
-import com.garrator.ocrsdk.util.OcrCallback;
+import com.garrator.ocrsdk.util.UploadCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class OcrIdResultCallback implements OcrCallback {
+class OcrIdResultCallback implements UploadCallback {
     final OcrIDActivity activity;
 
     OcrIdResultCallback(OcrIDActivity activity) {
@@ -17,7 +17,7 @@ class OcrIdResultCallback implements OcrCallback {
     }
 
     @Override
-    public void onError(int code, OcrCallback.ErrorType type, String msg) {
+    public void onFailure(int code, UploadCallback.FailureType type, String msg) {
         this.activity.captureIdle = true;
         this.activity.hideProgress();
         if (this.activity.photoPending) {
@@ -40,7 +40,7 @@ class OcrIdResultCallback implements OcrCallback {
                     JSONObject data = jsonObject.optJSONObject("data");
                     Intent intent = this.activity.getIntent();
                     intent.putExtra("data", data.toString());
-                    intent.putExtra("path", CropResultStore.getPath());
+                    intent.putExtra("path", CropResultStore.getImagePath());
                     this.activity.setResult(0, intent);
                     this.activity.finish();
                 }

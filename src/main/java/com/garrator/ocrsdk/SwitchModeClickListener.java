@@ -17,28 +17,28 @@ class SwitchModeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (ClickUtil.canClick(500)) {
-            // Each click leaves autoMode and manualMode set to opposite values.
-            if (this.activity.autoMode) {
-                this.activity.manualMode = true;
-                if (this.activity.autoScanner != null) {
-                    this.activity.autoScanner.pause();
+            // Each click leaves autoCaptureEnabled and photoPending set to opposite values.
+            if (this.activity.autoCaptureEnabled) {
+                this.activity.photoPending = true;
+                if (this.activity.scanAnimator != null) {
+                    this.activity.scanAnimator.pause();
                 }
-                this.activity.autoScanView.setVisibility(8);
-                this.activity.captureButton.setVisibility(0);
-                this.activity.switchModeButton.setText("切换-自动识别");
-                this.activity.autoMode = false;
+                this.activity.scanLine.setVisibility(8);
+                this.activity.takePictureButton.setVisibility(0);
+                this.activity.handPicText.setText("切换-自动识别");
+                this.activity.autoCaptureEnabled = false;
                 return;
             }
-            if (this.activity.autoScanner != null) {
-                this.activity.autoScanner.resume();
+            if (this.activity.scanAnimator != null) {
+                this.activity.scanAnimator.resume();
             }
-            this.activity.autoScanView.setVisibility(0);
+            this.activity.scanLine.setVisibility(0);
             // Visibility 4 hides the capture button but keeps its layout space, while 8 on the
             // scan view removes it from layout.
-            this.activity.captureButton.setVisibility(4);
-            this.activity.manualMode = false;
-            this.activity.switchModeButton.setText("切换-手动识别");
-            this.activity.autoMode = true;
+            this.activity.takePictureButton.setVisibility(4);
+            this.activity.photoPending = false;
+            this.activity.handPicText.setText("切换-手动识别");
+            this.activity.autoCaptureEnabled = true;
         }
     }
 }

@@ -2,7 +2,7 @@ package com.garrator.ocrsdk;
 
 import android.view.View;
 
-import com.garrator.ocrsdk.util.ClickThrottle;
+import com.garrator.ocrsdk.util.ClickUtil;
 
 class TakePictureClickListener implements View.OnClickListener {
     final OcrActivity activity;
@@ -13,7 +13,7 @@ class TakePictureClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (ClickThrottle.allowAction(1500)) {
+        if (ClickUtil.canClick(1500)) {
             this.activity.showRetryHint();
             this.activity.takePhotoIfFocused();
         }
