@@ -40,7 +40,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Base of the app's tests: the real Application from the manifest, pointed by its own settings
- * ("debug_base_api", "debug_base_key") at the backend stand-in on 127.0.0.1, as after a restart.
+ * ("debug_base_api", "debug_base_key", "debug_ocr_api") at the backend stand-in on 127.0.0.1, as
+ * after a restart.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -54,6 +55,7 @@ public abstract class AppTest {
         backend.reset();
         SPUtils.getInstance().put("debug_base_api", backend.baseUrl());
         SPUtils.getInstance().put("debug_base_key", false);
+        SPUtils.getInstance().put("debug_ocr_api", backend.baseUrl());
         HttpClient.getInstance().init(app);
         grantRequestedPermissions();
     }

@@ -13,14 +13,12 @@ import android.view.SurfaceView;
 import android.view.View;
 
 import com.blankj.utilcode.util.AppUtils;
-import com.blankj.utilcode.util.SPUtils;
 import com.gallatix.app.AppTest;
 import com.garrator.ocrsdk.OcrActivity;
 import com.garrator.ocrsdk.OcrIDActivity;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -47,11 +45,6 @@ import javax.imageio.ImageIO;
 @Config(shadows = {DeviceCamera.class})
 public class OcrScanTest extends AppTest {
     private final List<ActivityController<?>> opened = new ArrayList<>();
-
-    @Before
-    public void pointOcrAtBackend() {
-        SPUtils.getInstance().put("debug_ocr_api", backend.baseUrl());
-    }
 
     @After
     public void closeScreens() {
