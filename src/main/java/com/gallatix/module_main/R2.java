@@ -7501,6 +7501,58 @@ public final class R2 {
 
         @IdRes
         public static final int tv_payment_status = 7245;
+
+        /**
+         * Ids the wallet, VIP, settings, profile and signing screens bind, numbered after the
+         * ones above.
+         */
+        @IdRes
+        public static final int handSign_view = 7246;
+
+        @IdRes
+        public static final int mSuggestTv = 7247;
+
+        @IdRes
+        public static final int submit_btn = 7248;
+
+        @IdRes
+        public static final int suggest_context = 7249;
+
+        @IdRes
+        public static final int terminal_sn_value = 7250;
+
+        @IdRes
+        public static final int third_party_sdks_rl = 7251;
+
+        @IdRes
+        public static final int title_bar = 7252;
+
+        @IdRes
+        public static final int verification_code_bt = 7253;
+
+        @IdRes
+        public static final int verification_code_et = 7254;
+
+        @IdRes
+        public static final int vip_data = 7255;
+
+        @IdRes
+        public static final int vip_money = 7256;
+
+        @IdRes
+        public static final int vip_time_value = 7257;
+
+        @IdRes
+        public static final int want_with_draw_bt = 7258;
+
+        @IdRes
+        public static final int watch_protocol_tv = 7259;
+
+        @IdRes
+        public static final int xTablayout = 7260;
+
+        @IdRes
+        public static final int yin_si_rl = 7261;
     }
 
     /**

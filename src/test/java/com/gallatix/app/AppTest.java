@@ -21,6 +21,7 @@ import com.gallatix.lib_common.base.BaseApplication;
 import com.gallatix.lib_common.utils.VerificationUtils;
 import com.gallatix.lib_net.http.HttpClient;
 import com.gallatix.lib_net.http.tools.BaseGlobalData;
+import com.gallatix.lib_tools.push.JumpMenuTools;
 import com.gallatix.module_login.bean.LoginInfo;
 import com.gallatix.module_login.model.LoginModelImpl;
 
@@ -59,14 +60,16 @@ public abstract class AppTest {
     }
 
     /**
-     * Static state outlives each test's Application: the settings store, the token, ARouter and
-     * BaseApplication (which keep the Application of their first init). Leave them as a new process
+     * Static state outlives each test's Application: the settings store, the token, the push
+     * router's home flag (set while a main screen is up), ARouter and BaseApplication (which keep
+     * the Application of their first init). Leave them as a new process
      * would find them for the next test's App.
      */
     @After
     public void leaveNoState() throws ReflectiveOperationException {
         SPUtils.getInstance().clear();
         BaseGlobalData.getInstance().setToken("");
+        JumpMenuTools.getInstance().bindHomeLoad(false);
         ARouter.getInstance().destroy();
         Field holder = BaseApplication.class.getDeclaredField("singleton");
         holder.setAccessible(true);

@@ -97,8 +97,8 @@ public class ChangeInformationActivity extends BaseActivity implements ChangeInf
         // The number cannot be edited. It is filled from the login ID, so the code always goes to
         // the current login number.
         phoneEt.setEnabled(false);
-        if (!TextUtils.isEmpty(GlobalData.getInstance().getUserInfo().getLoginId())) {
-            phoneEt.setText(GlobalData.getInstance().getUserInfo().getLoginId());
+        if (!TextUtils.isEmpty(GlobalData.getInstance().getLoginId())) {
+            phoneEt.setText(GlobalData.getInstance().getLoginId());
         }
 
     }

@@ -29,6 +29,7 @@ import com.gallatix.lib_common.router.tools.MyRouter;
 import com.gallatix.lib_common.utils.SDialogClickListener;
 import com.gallatix.lib_common.utils.SUiUtils;
 import com.gallatix.lib_common.utils.local.SLocationHelper;
+import com.gallatix.lib_tools.push.JumpMenuTools;
 import com.gallatix.lib_tools.push.NotificationUtil;
 import com.gallatix.module_main.R;
 import com.gallatix.module_main.R2;
@@ -91,6 +92,7 @@ public class MainActivity extends BaseActivity implements MainContract.View {
         //关闭定位服务，节约电量
         SLocationHelper.stopLocation();
         SLocationHelper.unregisterListener();
+        JumpMenuTools.getInstance().bindHomeLoad(false);
     }
 
     @Override
@@ -111,6 +113,8 @@ public class MainActivity extends BaseActivity implements MainContract.View {
         // Runs after the menu and home fragment are set up, so the pushed page opens on top of a
         // ready main screen.
         jumpPushPage();
+        // 首页已就绪：此后点击推送直接打开对应页面
+        JumpMenuTools.getInstance().bindHomeLoad(true);
 
     }
 

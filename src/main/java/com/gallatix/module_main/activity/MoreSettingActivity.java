@@ -153,7 +153,7 @@ public class MoreSettingActivity extends BaseActivity implements SettingContract
     @OnClick({R2.id.modify_password_hiv,
             R2.id.safe_out_btn, R2.id.yin_si_rl, R2.id.application_permission_rl,
             R2.id.collection_list_rl,
-            R2.id.third_party_sdks_rl
+            R2.id.third_party_sdks_rl, R2.id.cancel_account
     })
     public void onViewClicked(View view) {
         // library module: R.id values are not constants, so compare with if/else

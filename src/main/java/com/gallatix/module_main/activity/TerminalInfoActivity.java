@@ -150,7 +150,7 @@ public class TerminalInfoActivity extends BaseActivity implements TerminalInfoCo
                 jsonObject.put("psamCode", psamCode);
             } catch (Exception e) {
             }
-            mTerminalInfoPresenter.unbindTerminal(jsonObject);
+            mTerminalInfoPresenter.validateTerminal(jsonObject);
         });
     }
 

@@ -8,6 +8,7 @@ import com.gallatix.module_main.bean.ActivityListInfo;
 import com.gallatix.module_main.bean.BankInfo;
 import com.gallatix.module_main.bean.BusinessDetail;
 import com.gallatix.module_main.bean.ChannelInfo;
+import com.gallatix.module_main.bean.CouponInfBean;
 import com.gallatix.module_main.bean.GetWeChatWork;
 import com.gallatix.module_main.bean.HomeDataInfo;
 import com.gallatix.module_main.bean.LabelTypeInfo;
@@ -15,6 +16,9 @@ import com.gallatix.module_main.bean.MachineInfo;
 import com.gallatix.module_main.bean.MsgUnread;
 import com.gallatix.module_main.bean.NoticeInfo;
 import com.gallatix.module_main.bean.ServiceChangePhone;
+import com.gallatix.module_main.bean.UserAcctInfoInfo;
+import com.gallatix.module_main.bean.UserApplyWithdrawalInit;
+import com.gallatix.module_main.bean.WalletData;
 import com.gallatix.lib_common.global.ProvinceInfo;
 import com.gallatix.module_login.bean.VerifyInfo;
 import com.gallatix.module_main.bean.WithDrawPage;
@@ -249,4 +253,32 @@ public interface MainApiService {
     //    更换手机号记录
     @POST("app/standard/change-phone-query")
     Observable<BaseEntity<ServiceChangePhone>> serviceChangePhoneQuery(@Body RequestBody requestBody);
+
+    //    钱包：账户基本信息
+    @POST("msy-org/admin/acct/info")
+    Observable<BaseEntity<UserAcctInfoInfo>> userAcctInfo(@Body RequestBody requestBody);
+
+    //    钱包：按月份与收支的明细
+    @POST("msy-org/admin/acct/item-page")
+    Observable<BaseEntity<WalletData>> userAcctDetailInfo(@Body RequestBody requestBody);
+
+    //    钱包：提现申请初始化
+    @POST("msy-org/admin/acct/draw-init")
+    Observable<BaseEntity<UserApplyWithdrawalInit>> userApplyWithdrawalInit(@Body RequestBody requestBody);
+
+    //    绑定微信（微信授权码）
+    @POST("app/standard/bind-wx")
+    Observable<BaseEntity<String>> checkShortKey(@Body RequestBody requestBody);
+
+    //    校验短信验证码（变更手机号）
+    @POST("app/standard/validate-captcha")
+    Observable<BaseEntity<String>> serviceVlidateCaptcha(@Body RequestBody requestBody);
+
+    //    提交更换手机号
+    @POST("app/standard/change-phone-save")
+    Observable<BaseEntity<String>> serviceChangePhoneSave(@Body RequestBody requestBody);
+
+    //    券中心
+    @POST("app/standard/coupon-page")
+    Observable<BaseEntity<CouponInfBean>> getCouponInfList(@Body RequestBody requestBody);
 }

@@ -1,5 +1,10 @@
 package com.gallatix.module_main.model;
 
+import com.gallatix.lib_net.http.HttpClient;
+import com.gallatix.lib_net.http.tools.EntityTools;
+import com.gallatix.lib_net.http.utils.RxTransformerUtils;
+import com.gallatix.module_main.api.MainApiService;
+
 import io.reactivex.Observable;
 
 import org.json.JSONObject;
@@ -23,6 +28,8 @@ public class ChangeInformationModelImpl implements ChangeInformationModel {
 
     @Override
     public Observable<String> serviceVlidateCaptcha(JSONObject jsonObject) {
-        return null;
+        return HttpClient.getInstance().createService(MainApiService.class)
+                .serviceVlidateCaptcha(EntityTools.getRequestBody(jsonObject, "app/standard/validate-captcha"))
+                .compose(RxTransformerUtils.io2Main());
     }
 }

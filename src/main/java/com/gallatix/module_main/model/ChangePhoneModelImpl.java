@@ -30,7 +30,9 @@ public class ChangePhoneModelImpl implements ChangePhoneModel {
 
     @Override
     public Observable<String> serviceChangePhoneSave(JSONObject jsonObject) {
-        return null;
+        return HttpClient.getInstance().createService(MainApiService.class)
+                .serviceChangePhoneSave(EntityTools.getRequestBody(jsonObject, "app/standard/change-phone-save"))
+                .compose(RxTransformerUtils.io2Main());
     }
 
     @Override

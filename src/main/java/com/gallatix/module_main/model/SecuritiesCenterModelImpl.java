@@ -1,8 +1,15 @@
 package com.gallatix.module_main.model;
 
+import com.gallatix.lib_net.http.HttpClient;
+import com.gallatix.lib_net.http.tools.EntityTools;
+import com.gallatix.lib_net.http.utils.RxTransformerUtils;
+import com.gallatix.module_main.api.MainApiService;
 import com.gallatix.module_main.bean.CouponInfBean;
 
 import io.reactivex.Observable;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class SecuritiesCenterModelImpl implements SecuritiesCenterModel {
 
@@ -24,7 +31,17 @@ public class SecuritiesCenterModelImpl implements SecuritiesCenterModel {
 
     @Override
     public Observable<CouponInfBean> getCouponInfList(String PageNo, String Query_Type, String PageSize) {
-        return null;
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put("pageNo", PageNo);
+            jsonObject.put("queryType", Query_Type);
+            jsonObject.put("pageSize", PageSize);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return HttpClient.getInstance().createService(MainApiService.class)
+                .getCouponInfList(EntityTools.getRequestBody(jsonObject, "app/standard/coupon-page"))
+                .compose(RxTransformerUtils.io2Main());
     }
 
 

@@ -1,7 +1,29 @@
 package com.gallatix.module_main.bean.rate;
 
+import java.util.List;
+
 /**
- * 我的费率（flm/memberActivity/get-rate）。只作为接口的返回类型，字段由读取它的页面补上。
+ * 我的费率（flm/memberActivity/get-rate）：结算周期、收款费率表、收款额度表与服务说明。
  */
 public class ReteListInfo {
+    private String settlementCycle;
+    private List<ReceiptRateList> receiptRateList;
+    private List<TermList> receiptQuotaList;
+    private String serviceDescription;
+
+    public String getSettlementCycle() {
+        return settlementCycle;
+    }
+
+    public List<ReceiptRateList> getReceiptRateList() {
+        return receiptRateList;
+    }
+
+    public List<TermList> getReceiptQuotaList() {
+        return receiptQuotaList;
+    }
+
+    public String getServiceDescription() {
+        return serviceDescription;
+    }
 }

@@ -1,7 +1,14 @@
 package com.gallatix.module_main.bean.vip;
 
+import java.util.List;
+
 /**
- * 会员购买记录（vip/purchase-record）。只作为接口的返回类型，字段由读取它的页面补上。
+ * 会员购买记录（vip/purchase-record）的一页。
  */
 public class PurchaseRecord {
+    private List<PurchaseRecordInfo> data;
+
+    public List<PurchaseRecordInfo> getData() {
+        return data;
+    }
 }

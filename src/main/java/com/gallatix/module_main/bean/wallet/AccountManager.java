@@ -1,7 +1,16 @@
 package com.gallatix.module_main.bean.wallet;
 
+import com.gallatix.module_main.bean.UserAcctInfoInfo;
+
+import java.util.List;
+
 /**
- * 账户信息（msy-org/admin/acct/list）。只作为接口的返回类型，字段由读取它的页面补上。
+ * 账户信息（msy-org/admin/acct/list）：会员的账户列表，每个账户有编号与余额。
  */
 public class AccountManager {
+    private List<UserAcctInfoInfo> data;
+
+    public List<UserAcctInfoInfo> getData() {
+        return data;
+    }
 }
