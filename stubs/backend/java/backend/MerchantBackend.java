@@ -135,6 +135,7 @@ public class MerchantBackend {
         MsgRoutes.register(this);
         MainRoutes.register(this);
         OcrRoutes.register(this);
+        AuthRoutes.register(this);
     }
 
     /** The one backend of this JVM, started on a free port of 127.0.0.1. */

@@ -5,6 +5,7 @@ import androidx.annotation.ArrayRes;
 import androidx.annotation.AttrRes;
 import androidx.annotation.DimenRes;
 import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.PluralsRes;
 import androidx.annotation.StringRes;
@@ -5932,6 +5933,141 @@ public final class R2 {
     public static final int detect_result = 63;
     @ArrayRes
     public static final int detect_type = 64;
+  }
+
+  /**
+   * View ids the module's ButterKnife annotations name. They start above the highest value of the
+   * other groups (7418, in styleable), so no two names share a number.
+   */
+  public static final class id {
+    @IdRes
+    public static final int account_name_et = 7419;
+    @IdRes
+    public static final int address_value = 7420;
+    @IdRes
+    public static final int bankCardEt = 7421;
+    @IdRes
+    public static final int bankPhoneEt = 7422;
+    @IdRes
+    public static final int bank_card_image_iv = 7423;
+    @IdRes
+    public static final int bank_et = 7424;
+    @IdRes
+    public static final int bank_number_et = 7425;
+    @IdRes
+    public static final int bank_remark = 7426;
+    @IdRes
+    public static final int blank_view5 = 7427;
+    @IdRes
+    public static final int bottom_tips_tv = 7428;
+    @IdRes
+    public static final int card_rv_srlt = 7429;
+    @IdRes
+    public static final int cb_choose = 7430;
+    @IdRes
+    public static final int cert_bank_iv = 7431;
+    @IdRes
+    public static final int change_way_tv = 7432;
+    @IdRes
+    public static final int clean_iv = 7433;
+    @IdRes
+    public static final int commit_btn = 7434;
+    @IdRes
+    public static final int cvn_tv = 7435;
+    @IdRes
+    public static final int detailed_address_et = 7436;
+    @IdRes
+    public static final int get_tutorial_tv = 7437;
+    @IdRes
+    public static final int gray_line_view = 7438;
+    @IdRes
+    public static final int identityCardNumberTv = 7439;
+    @IdRes
+    public static final int identity_card_et = 7440;
+    @IdRes
+    public static final int input_tips_tv = 7441;
+    @IdRes
+    public static final int is_me_switch = 7442;
+    @IdRes
+    public static final int iv_save_account_opening_branch = 7443;
+    @IdRes
+    public static final int iv_save_account_opening_city = 7444;
+    @IdRes
+    public static final int iv_save_bank_name = 7445;
+    @IdRes
+    public static final int line_view = 7446;
+    @IdRes
+    public static final int linear_relname = 7447;
+    @IdRes
+    public static final int ll_agreement = 7448;
+    @IdRes
+    public static final int my_card_list_rv = 7449;
+    @IdRes
+    public static final int nameTv = 7450;
+    @IdRes
+    public static final int name_et = 7451;
+    @IdRes
+    public static final int next_btn = 7452;
+    @IdRes
+    public static final int ocr_identity_card_front_iv = 7453;
+    @IdRes
+    public static final int ocr_identity_card_reverse_iv = 7454;
+    @IdRes
+    public static final int ocr_identity_front_iv = 7455;
+    @IdRes
+    public static final int phone_et = 7456;
+    @IdRes
+    public static final int phone_number_et = 7457;
+    @IdRes
+    public static final int phone_number_tv = 7458;
+    @IdRes
+    public static final int progress_bar = 7459;
+    @IdRes
+    public static final int question_iv = 7460;
+    @IdRes
+    public static final int quick_bg_iv = 7461;
+    @IdRes
+    public static final int quick_scan_iv = 7462;
+    @IdRes
+    public static final int relative = 7463;
+    @IdRes
+    public static final int relative_bank = 7464;
+    @IdRes
+    public static final int scan_box_iv = 7465;
+    @IdRes
+    public static final int scan_iv = 7466;
+    @IdRes
+    public static final int search_et = 7467;
+    @IdRes
+    public static final int search_list_rv = 7468;
+    @IdRes
+    public static final int select_data_tv = 7469;
+    @IdRes
+    public static final int send_code_tv = 7470;
+    @IdRes
+    public static final int start_quick_btn = 7471;
+    @IdRes
+    public static final int submitBtn = 7472;
+    @IdRes
+    public static final int submit_btn = 7473;
+    @IdRes
+    public static final int top_tips_tv = 7474;
+    @IdRes
+    public static final int tv_agreement = 7475;
+    @IdRes
+    public static final int tv_agreement2 = 7476;
+    @IdRes
+    public static final int tv_agreement_base = 7477;
+    @IdRes
+    public static final int tv_bank = 7478;
+    @IdRes
+    public static final int tv_card_no = 7479;
+    @IdRes
+    public static final int tv_mark = 7480;
+    @IdRes
+    public static final int user_protocol_tv = 7481;
+    @IdRes
+    public static final int web_view = 7482;
   }
 
 }

@@ -41,7 +41,7 @@ public class CoreBodyActivity extends BaseActivity {
 
     @Override
     protected int bindLayout() {
-        return R.layout.activity_core_body_of_will;
+        return R.layout.activity_core_bodyl;
     }
 
     @Override

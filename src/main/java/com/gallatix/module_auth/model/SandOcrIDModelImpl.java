@@ -54,7 +54,7 @@ public class SandOcrIDModelImpl implements SandOcrIDModel {
             }
         } catch (Exception e) {
         }
-        JSONObject headInfo = EntityTools.makeRequestOcrHead("outTradeNo");
+        String headInfo = EntityTools.makeRequestOcrHead("outTradeNo");
         // This body is built by makeFullOcrRequest and posted as plain application/json, not
         // through getRequestBody like the other calls.
         final JSONObject reqBodyAll = EntityTools.makeFullOcrRequest(headInfo, reqBodyMap, true);

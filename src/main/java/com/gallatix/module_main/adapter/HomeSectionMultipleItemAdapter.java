@@ -523,8 +523,14 @@ public class HomeSectionMultipleItemAdapter extends BaseSectionMultiItemQuickAda
                                     }).isRealName();
 
                                 } else if ("local://page/super_auth".equals(linkUri)) {//超级认证
-                                    MyBundle myBundle = new MyBundle();
-                                    skipActivity("/auth/super/auth", myBundle);
+                                    AuthControl.with(mContext).addRealNameListener(new AuthControl.onRealNameListener() {
+                                        @Override
+                                        public void onRealNameResult(UserAuthInfo userStatusInfo) {
+                                            MyBundle myBundle = new MyBundle();
+                                            myBundle.put("userStatusInfo", userStatusInfo);
+                                            skipActivity("/auth/super/auth", myBundle);
+                                        }
+                                    }).isRealName();
                                 } else if ("local://page/quick_auth".equals(linkUri)) {//快捷认证
                                     skipActivity("/auth/quick/");
                                 } else if ("local://page/union_pay".equals(linkUri)) {//快捷闪付

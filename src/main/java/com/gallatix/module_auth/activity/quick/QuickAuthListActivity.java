@@ -79,7 +79,7 @@ public class QuickAuthListActivity extends BaseActivity implements QuickAuthList
         myCardListRv.setSwipeMenuCreator(new SwipeMenuCreator() {
             @Override
             public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int i) {
-                CardInfo cardInfo = myCardListAdapter.getData().get(i);
+                CardInfo cardInfo = myCardListAdapter.getItem(i);
                 // A null entry gets no swipe menu, so it has no delete button.
                 if (cardInfo == null) {
                     return;
