@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 
+import com.gallatix.module_auth.activity.SignConfirmationActivity;
 import com.gallatix.module_main.MainModuleTest;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -34,10 +37,13 @@ public abstract class AuthModuleTest extends MainModuleTest {
 
     /**
      * The status helpers (AuthControl, FlmControl, ...) and the liveness tools keep the Context of
-     * their first call in a static singleton: forget them, as a new process would.
+     * their first call in a static singleton: forget them, as a new process would; so the auth
+     * channels the last test's home page saved.
      */
     @Before
     public void forgetSingletons() throws ReflectiveOperationException {
+        // The channels the home page saves have their own settings store, which AppTest leaves.
+        com.blankj.utilcode.util.SPUtils.getInstance(com.gallatix.lib_common.utils.UserAuthUtils.CACHE_NAME_USER_AUTH_TYPE).clear();
         for (String name : new String[]{"com.gallatix.lib_common.utils.auth.AuthControl",
                 "com.gallatix.lib_common.utils.auth.BankCardControl", "com.gallatix.lib_common.utils.auth.DeviceControl",
                 "com.gallatix.lib_common.utils.auth.flm.FlmControl", "com.gallatix.lib_livingbody.tools.WillingCoreTools",
@@ -61,6 +67,7 @@ public abstract class AuthModuleTest extends MainModuleTest {
             m.addProperty("idcNum", ID_NO);
             m.addProperty("maskIdcNum", "1101**********0011");
         }
+        // "real": certified; "face": and face checked; "card": and a settlement card.
         if ("face".equals(step) || "card".equals(step)) {
             m.addProperty("faceAuth", true);
         }
@@ -119,6 +126,29 @@ public abstract class AuthModuleTest extends MainModuleTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
         screen.findViewById(id).performClick();
         settle();
+    }
+
+    /**
+     * Signs on the confirmation screen the opener started last and confirms: the screen hands its
+     * signed page back to the opener.
+     */
+    protected SignConfirmationActivity signAndConfirm(Activity opener) {
+        Intent started = nextStarted();
+        assertEquals(SignConfirmationActivity.class.getName(), started.getComponent().getClassName());
+        SignConfirmationActivity sign = open(SignConfirmationActivity.class, started);
+        View pad = sign.findViewById(R.id.hand_sign_view);
+        long t = android.os.SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        for (int i = 1; i <= 120; i++) {
+            pad.dispatchTouchEvent(MotionEvent.obtain(t, t + i, MotionEvent.ACTION_MOVE, 20 + i * 2, 20 + (i % 20) * 5, 0));
+        }
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 130, MotionEvent.ACTION_UP, 260, 60, 0));
+        await("the signature", () -> "签名成功".equals(toast()));
+        press(sign, "确认签字");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2100));
+        await("the signed page", sign::isFinishing);
+        handBack(opener, started, sign);
+        return sign;
     }
 
     protected static void type(Activity screen, int id, String text) {

@@ -185,7 +185,7 @@ public class MagneticStripCertificationActivity extends BaseActivity implements 
         UserInfo userInfo = GlobalData.getInstance().getUserInfo();
         if (userInfo != null) {
             nameEt.setText(userInfo.getRealName());
-            nameEt.setSelection(userInfo.getRealName().length());
+            nameEt.setSelection(nameEt.getText().length());
             identityCardEt.setText(userInfo.getIdentity());
         }
         bankNumberEt.setText("");
