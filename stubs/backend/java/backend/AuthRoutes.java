@@ -164,7 +164,7 @@ final class AuthRoutes {
             for (JsonElement e : array(m, "terminals")) {
                 JsonObject terminal = new JsonObject();
                 terminal.add("memberId", m.get("memberId"));
-                terminal.add("psamCode", e);
+                terminal.add("psamCode", e.isJsonObject() ? e.getAsJsonObject().get("psamCode") : e);
                 list.add(terminal);
             }
             return list;
@@ -487,7 +487,8 @@ final class AuthRoutes {
         }
         for (JsonObject other : b.users.values()) {
             for (JsonElement e : array(other, "terminals")) {
-                if (e.getAsString().equals(terminal.get("psamCode").getAsString())) {
+                String bound = e.isJsonObject() ? e.getAsJsonObject().get("psamCode").getAsString() : e.getAsString();
+                if (bound.equals(terminal.get("psamCode").getAsString())) {
                     throw new MerchantBackend.Fail(other == m ? "您已绑定该终端" : "该终端已被其他商户绑定");
                 }
             }
