@@ -17,7 +17,7 @@ import com.gallatix.module_login.R2;
 public class ServiceChargeProtocolActivity extends BaseActivity {
 
     @BindView(R2.id.pdf_web_view)
-    WebView pdfWebView;
+    public WebView pdfWebView;
 
     @Override
     protected int bindLayout() {

@@ -1,47 +1,10 @@
 package com.gallatix.module_main.activity;
 
-import android.os.Bundle;
-import android.webkit.WebView;
-
-import butterknife.BindView;
-
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.gallatix.lib_common.base.BaseActivity;
-import com.gallatix.module_main.R;
-import com.gallatix.module_main.R2;
 
 /**
- * 协议查看页：协议列表点开的一份协议。路由参数 pdfURL 为协议 PDF 地址，name 为标题。
+ * 协议查看页：协议列表点开的一份协议，与登录模块的协议页相同（路由参数 pdfURL 为协议 PDF 地址，name 为标题）。
  */
 @Route(path = "/base/main/agreement/look")
-public class ServiceChargeProtocolActivity extends BaseActivity {
-
-    @BindView(R2.id.pdf_web_view)
-    WebView pdfWebView;
-
-    @Override
-    protected int bindLayout() {
-        return R.layout.activity_service_charge_protocol;
-    }
-
-    @Override
-    protected void initView() {
-        Bundle bundle = getIntent().getExtras();
-        if (bundle != null) {
-            setHeadTitle(bundle.getString("name"));
-            // 与 BaseWebActivity 相同：PDF 由 assets 里的页面打开
-            pdfWebView.getSettings().setJavaScriptEnabled(true);
-            pdfWebView.loadUrl("file:///android_asset/index.html?" + bundle.getString("pdfURL"));
-        }
-    }
-
-    @Override
-    protected void initListener() {
-
-    }
-
-    @Override
-    protected void initData() {
-
-    }
+public class ServiceChargeProtocolActivity extends com.gallatix.module_login.activity.ServiceChargeProtocolActivity {
 }
