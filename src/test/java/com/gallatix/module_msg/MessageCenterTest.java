@@ -35,7 +35,6 @@ import okhttp3.Response;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -99,8 +98,7 @@ public class MessageCenterTest extends AppTest {
         loginAs("13800000003", "abc123");
         Intent intent = new Intent(app, MsgInfoActivity.class).putExtra("type", "消息").putExtra("msgId", "M999");
         MsgInfoActivity info = Robolectric.buildActivity(MsgInfoActivity.class, intent).setup().get();
-        waitFor("the refusal", () -> ShadowToast.getLatestToast() != null
-                && texts(ShadowToast.getLatestToast().getView()).contains("消息不存在"));
+        waitFor("the refusal", () -> "消息不存在".equals(toast()));
         assertFalse(loading());
         assertEquals(0, ((TextView) info.findViewById(R.id.tv_title)).length());
     }
