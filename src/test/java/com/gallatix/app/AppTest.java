@@ -92,11 +92,15 @@ public abstract class AppTest {
     /** Text of the latest toast (utilcode's ToastUtils shows it in a view of its own). */
     protected static String toast() {
         Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) {
-            return ShadowToast.getTextOfLatestToast();
+        if (toast == null) {
+            return null;
         }
-        List<String> texts = texts(toast.getView());
-        return texts.isEmpty() ? null : texts.get(0);
+        String text = ShadowToast.getTextOfLatestToast();
+        if ((text == null || text.isEmpty()) && toast.getView() != null) {
+            List<String> texts = texts(toast.getView());
+            text = texts.isEmpty() ? null : texts.get(0);
+        }
+        return text;
     }
 
     /** The user allows every permission the manifest asks for. */

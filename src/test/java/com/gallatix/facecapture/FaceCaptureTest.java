@@ -123,19 +123,7 @@ public class FaceCaptureTest extends AppTest {
     public void selfPhotoIsTakenOnceTheFaceIsWellPlaced() throws Exception {
         Activity screen = host.get();
         AtomicInteger progress = new AtomicInteger(-1);
-        FaceCaptureController capture = new FaceCaptureController(screen);
-        capture.setListener(new CaptureListener() {
-            @Override
-            public void onProgress(int errCode) {
-                progress.set(errCode);
-            }
-
-            @Override
-            public void onCancel() {
-                screen.finish();
-            }
-        });
-        assertTrue(capture.attach((ViewGroup) screen.findViewById(android.R.id.content)));
+        FaceCaptureController capture = selfPhoto(screen, progress);
         Camera camera = surfaceUp(screen);
         Camera.Size size = camera.getParameters().getPreviewSize();
         byte[] face = frame(size.width, size.height, size.width / 2, size.height / 2, size.height / 4);
@@ -157,18 +145,7 @@ public class FaceCaptureTest extends AppTest {
     public void selfPhotoWaitsWhileNoFaceIsInView() throws Exception {
         Activity screen = host.get();
         AtomicInteger progress = new AtomicInteger(-1);
-        FaceCaptureController capture = new FaceCaptureController(screen);
-        capture.setListener(new CaptureListener() {
-            @Override
-            public void onProgress(int errCode) {
-                progress.set(errCode);
-            }
-
-            @Override
-            public void onCancel() {
-            }
-        });
-        capture.attach((ViewGroup) screen.findViewById(android.R.id.content));
+        FaceCaptureController capture = selfPhoto(screen, progress);
         Camera camera = surfaceUp(screen);
         Camera.Size size = camera.getParameters().getPreviewSize();
         byte[] empty = frame(size.width, size.height, 0, 0, 0);
@@ -179,6 +156,24 @@ public class FaceCaptureTest extends AppTest {
         assertEquals(-1, progress.get());
         assertEquals(null, capture.getBitmap());
         capture.pause();
+    }
+
+    /** The self-photo capture attached to the screen, its progress codes kept in progress. */
+    private static FaceCaptureController selfPhoto(Activity screen, AtomicInteger progress) {
+        FaceCaptureController capture = new FaceCaptureController(screen);
+        capture.setListener(new CaptureListener() {
+            @Override
+            public void onProgress(int errCode) {
+                progress.set(errCode);
+            }
+
+            @Override
+            public void onCancel() {
+                screen.finish();
+            }
+        });
+        assertTrue(capture.attach((ViewGroup) screen.findViewById(android.R.id.content)));
+        return capture;
     }
 
     /** The capture view's surface comes up; answers the camera it shows. */

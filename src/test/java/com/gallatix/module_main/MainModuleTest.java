@@ -11,14 +11,12 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import com.gallatix.app.AppTest;
 import com.gallatix.lib_common.router.tools.MyRouter;
 import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -161,18 +159,9 @@ public abstract class MainModuleTest extends AppTest {
         return out;
     }
 
-    /** The text of the last toast shown. */
+    /** The text of the last toast shown, once the requests in flight are back. */
     protected static String toast() {
         settle();
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        String text = ShadowToast.getTextOfLatestToast();
-        if ((text == null || text.isEmpty()) && toast.getView() != null) {
-            List<String> texts = texts(toast.getView());
-            text = texts.isEmpty() ? null : texts.get(0);
-        }
-        return text;
+        return AppTest.toast();
     }
 }
