@@ -91,7 +91,6 @@ public class App extends Application {
     private void initRouter() {
         if (BuildConfig.DEBUG) {
             ARouter.openLog();
-            ARouter.openDebug();
         }
         ARouter.init(this);
         Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();

@@ -1,6 +1,7 @@
 package com.gallatix.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,6 +11,7 @@ import com.gallatix.module_login.activity.SplashActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -26,6 +28,7 @@ public class StartTest extends AppTest {
         List<String> texts = screenTexts(splash);
         assertTrue(texts.toString(), texts.contains(splash.getString(com.gallatix.module_login.R.string.privacy_policy_tip)));
         assertTrue(!SPUtils.getInstance().getBoolean("clickConsent"));
+        assertFalse(ShadowToast.showedToast("There's no route matched!\n Path = [/arouter/service/interceptor]\n Group = [arouter]"));
 
         // Agreeing goes on to the location notice, then to the version check against the backend.
         tap(splash, splash.getString(com.gallatix.module_login.R.string.continue_using));

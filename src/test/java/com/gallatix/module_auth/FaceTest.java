@@ -10,7 +10,6 @@ import android.webkit.WebView;
 
 import com.gallatix.lib_common.router.config.MyBundle;
 import com.gallatix.lib_common.router.tools.MyRouter;
-import com.gallatix.lib_common.utils.UserAuthUtils;
 import com.gallatix.lib_livingbody.tools.WillingCoreTools;
 import com.gallatix.module_auth.activity.CoreBodyActivity;
 import com.gallatix.module_auth.activity.CoreBodyOfWillActivity;
@@ -34,7 +33,6 @@ public class FaceTest extends AuthModuleTest {
     public void theFaceCheckIsSignedThenStopsWhereTheLivenessSdkRefuses() {
         JsonObject m = memberAt("13800000641", "real");
         Activity main = mainScreen();
-        UserAuthUtils.saveLiveChannel("AUTO");
         press(main, "我的");
         press(main, "人像验证");
         await("the dialog", () -> shown(main, "请先完成人像验证") != null);

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import com.gallatix.module_main.activity.TerminalInfoActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -59,5 +60,21 @@ public class MyPageTest extends MainModuleTest {
         press(main, "实名认证");
         await("the dialog", () -> shown(main, "请先绑定终端") != null);
         assertNotNull(shown(main, "立即绑定"));
+    }
+
+    @Test
+    public void myTerminalsOpenOnceARealNamedMemberHasACard() {
+        JsonObject m = member("13800000304");
+        m.addProperty("authStatus", 1);
+        Activity main = mainScreen();
+        press(main, "我的");
+        press(main, "我的终端");
+        await("the dialog", () -> shown(main, "请先绑定结算卡") != null);
+
+        JsonArray cards = new JsonArray();
+        cards.add(new JsonObject());
+        m.add("bankCards", cards);
+        press(main, "我的终端");
+        follow(TerminalInfoActivity.class);
     }
 }

@@ -15,6 +15,7 @@ import android.widget.EditText;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.gallatix.lib_net.http.tools.BaseGlobalData;
+import com.gallatix.module_login.activity.news.UpdataPwdActivity;
 import com.gallatix.module_login.activity.news.UserLoginActivity;
 import com.gallatix.module_main.activity.AboutUsActivity;
 import com.gallatix.module_main.activity.AgreementListActivity;
@@ -42,6 +43,20 @@ public class SettingsTest extends MainModuleTest {
         assertFalse(backend.tokens.containsKey(token));
         assertFalse(SPUtils.getInstance().getBoolean("isLogin"));
         assertEquals(UserLoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void thePasswordRowOpensThePasswordScreen() {
+        member("13800000538");
+        MoreSettingActivity settings = settings();
+        press(settings, "修改密码");
+        UpdataPwdActivity change = follow(UpdataPwdActivity.class);
+        ((EditText) change.findViewById(R.id.old_password_et)).setText("123456");
+        ((EditText) change.findViewById(R.id.password_et)).setText("new12345");
+        ((EditText) change.findViewById(R.id.confirm_password_et)).setText("new12345");
+        press(change, change.getString(R.string.confirm));
+        await("the new password", change::isFinishing);
+        assertEquals("new12345", backend.users.get("13800000538").get("password").getAsString());
     }
 
     @Test

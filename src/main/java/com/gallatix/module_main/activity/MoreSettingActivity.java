@@ -56,7 +56,7 @@ public class MoreSettingActivity extends BaseActivity implements SettingContract
     TextView business_management_tv;
     private SharedPreferences mSharedPreferences;
     /**
-     * Sent under PAGE_STATE to the login route to choose which page state it opens in.
+     * Sent under PAGE_STATE to the password route, as the my page sends it.
      */
     public final static int MODIFY_PASSWORD_STATE = 3;
     public final static String PAGE_STATE = "PageState";
@@ -161,7 +161,7 @@ public class MoreSettingActivity extends BaseActivity implements SettingContract
         if (viewId == R.id.modify_password_hiv) {
             MyBundle bundle = new MyBundle();
             bundle.put(PAGE_STATE, MODIFY_PASSWORD_STATE);
-            skipActivity("/user/login", bundle);
+            skipActivity("/user/modifypassword/", bundle);
         } else if (viewId == R.id.yin_si_rl) {
             //隐私政策
             MyBundle myBundle = new MyBundle();

@@ -421,7 +421,7 @@ public class MyFragment extends BaseFragment implements MyContract.View {
 
                                 }
 
-                            });
+                            }).isBankcard();
                             break;
                         case 2:
                             ToastUtils.showShort("身份证待审核");
