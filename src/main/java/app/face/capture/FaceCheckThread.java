@@ -41,10 +41,10 @@ public class FaceCheckThread extends WorkerThread {
     private ByteArrayOutputStream jpegStream;
 
     private List<BitmapInfo> bitmapInfos;
-    private byte[] frameData;
+    private volatile byte[] frameData;
     private byte[] grayBuffer;
     private CameraView cameraView;
-    private Bitmap bitmap = null;
+    private volatile Bitmap bitmap = null;
     private Matrix scaleMatrix;
     private Context context;
     private FaceCaptureController callback = null;
@@ -82,9 +82,9 @@ public class FaceCheckThread extends WorkerThread {
             return false;
         }
 
-        this.frameData = data;
         this.previewSize = cameraView.getPreviewSize();
         this.cameraView = cameraView;
+        this.frameData = data;
         return true;
     }
 
