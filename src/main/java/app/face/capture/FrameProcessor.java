@@ -17,8 +17,8 @@ import app.util.WorkerThread;
  */
 public class FrameProcessor extends WorkerThread {
 
-    private boolean finished = false;
-    private byte[] pendingFrame = null;
+    private volatile boolean finished = false;
+    private volatile byte[] pendingFrame = null;
     private Camera.Size previewSize = null;
     private FaceEventListener listener = null;
 
@@ -49,11 +49,11 @@ public class FrameProcessor extends WorkerThread {
             Logger.logDroppedFrame();
             return false;
         }
-        this.pendingFrame = frame;
         this.cameraView = view;
         if (view != null) {
             this.previewSize = view.getPreviewSize();
         }
+        this.pendingFrame = frame;
         return false;
     }
 
@@ -155,32 +155,35 @@ public class FrameProcessor extends WorkerThread {
     @Override
     public void run() {
         // Busy-polls with no wait, so an idle thread keeps looping and logging.
-        while (!isStopped()) {
-            if (this.pendingFrame != null) {
-                if (Logger.getFrameCount() == 0) {
-                    Logger.startTiming();
-                }
-                Logger.logFrame();
-                this.startTime = System.currentTimeMillis();
-                if (InvokeSoLib.getInstance() != null) {
-                    this.pendingFrame = FrameRotator.rotate(this.pendingFrame, this.previewSize.width, this.previewSize.height, this.cameraView.getJpegRotation(), this.cameraView.getCurOpenCameraId());
-                    // At display orientation 90 or 270 the preview width and height are passed as
-                    // they are; otherwise they are swapped.
-                    if (this.cameraView.getiDisplayOrientation() == 90 || this.cameraView.getiDisplayOrientation() == 270) {
-                        handleResult(InvokeSoLib.getInstance().putFeatureBuf(this.pendingFrame, this.previewSize.width, this.previewSize.height));
-                    } else {
-                        handleResult(InvokeSoLib.getInstance().putFeatureBuf(this.pendingFrame, this.previewSize.height, this.previewSize.width));
+        try {
+            while (!isStopped()) {
+                if (this.pendingFrame != null) {
+                    if (Logger.getFrameCount() == 0) {
+                        Logger.startTiming();
                     }
+                    Logger.logFrame();
+                    this.startTime = System.currentTimeMillis();
+                    if (InvokeSoLib.getInstance() != null) {
+                        this.pendingFrame = FrameRotator.rotate(this.pendingFrame, this.previewSize.width, this.previewSize.height, this.cameraView.getJpegRotation(), this.cameraView.getCurOpenCameraId());
+                        // At display orientation 90 or 270 the preview width and height are passed as
+                        // they are; otherwise they are swapped.
+                        if (this.cameraView.getiDisplayOrientation() == 90 || this.cameraView.getiDisplayOrientation() == 270) {
+                            handleResult(InvokeSoLib.getInstance().putFeatureBuf(this.pendingFrame, this.previewSize.width, this.previewSize.height));
+                        } else {
+                            handleResult(InvokeSoLib.getInstance().putFeatureBuf(this.pendingFrame, this.previewSize.height, this.previewSize.width));
+                        }
+                    }
+                    String result2 = "耗时" + (System.currentTimeMillis() - this.startTime);
+                    // Clearing the slot after processing is what lets offerFrame accept the next
+                    // frame.
+                    this.pendingFrame = null;
+                } else {
+                    Logger.logIdle();
                 }
-                String result2 = "耗时" + (System.currentTimeMillis() - this.startTime);
-                // Clearing the slot after processing is what lets offerFrame accept the next
-                // frame.
-                this.pendingFrame = null;
-            } else {
-                Logger.logIdle();
             }
+        } finally {
+            // Releases the wait in quit().
+            this.finished = true;
         }
-        // Releases the wait in quit().
-        this.finished = true;
     }
 }
