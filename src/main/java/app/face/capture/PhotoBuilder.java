@@ -101,6 +101,9 @@ public class PhotoBuilder {
 
         for (int i = 0; i < photos.size(); i++) {
             Bitmap p = photos.get(i);
+            if (p == null) {
+                continue;
+            }
             byte[] imageBytes = BitmapEncoder.encode(p);
             InvokeSoLib.getInstance().setPhotoJpgBuffer(i, imageBytes);
 
