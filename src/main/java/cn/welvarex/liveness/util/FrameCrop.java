@@ -90,8 +90,8 @@ public class FrameCrop {
 
         FrameImage clip = new FrameImage();
         clip.setImage(srcData);
-        clip.setWidth(crop.width());
-        clip.setHeight(crop.height());
+        clip.setWidth(crop.height());
+        clip.setHeight(crop.width());
         return clip;
     }
 
