@@ -247,7 +247,7 @@ public abstract class BaseWebActivity extends BaseActivity {
         webSettings.setAllowUniversalAccessFromFileURLs(true);
         //5.0 webView 混合加载方式的修改
         if (android.os.Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
     }
 
