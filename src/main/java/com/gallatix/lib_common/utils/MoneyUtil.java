@@ -145,7 +145,7 @@ public class MoneyUtil {
     }
 
     public static String getString2pointByDouble(Double amount){
-        return new BigDecimal(amount.doubleValue()).setScale(2, BigDecimal.ROUND_DOWN).toString();
+        return BigDecimal.valueOf(amount.doubleValue()).setScale(2, BigDecimal.ROUND_DOWN).toString();
     }
 
     public static String mul(double v1, double v2){
