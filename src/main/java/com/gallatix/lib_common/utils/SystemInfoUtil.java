@@ -126,13 +126,16 @@ public class SystemInfoUtil {
     }
 
     /**
-     * Holds the lock from the most recent keepScreenOn call. Each call replaces it with a newly
-     * acquired lock.
+     * Holds the lock from the most recent keepScreenOn call. Each call releases it before taking a
+     * newly acquired lock.
      */
     private static PowerManager.WakeLock wl;
 
     @SuppressLint("InvalidWakeLockTag")
     public static void keepScreenOn(Context context, boolean on) {
+        if (wl != null && wl.isHeld()) {
+            wl.release();
+        }
         if (on) {
             wl = ((PowerManager) context.getSystemService(Context.POWER_SERVICE)).newWakeLock(0x2000000A, "==KeepScreenOn==");
             wl.acquire();
