@@ -25,8 +25,7 @@ public class AuthControl {
 
     static volatile AuthControl singleton = null;
     /**
-     * Only the context of the first call is kept. Later calls return the same instance and ignore
-     * their argument, so every dialog uses that first context.
+     * Later calls return the same instance; each call's context replaces the one kept before.
      */
     public static AuthControl with(Context context) {
         if (singleton == null) {
@@ -36,6 +35,7 @@ public class AuthControl {
                 }
             }
         }
+        singleton.mContext = context;
         return singleton;
     }
 
