@@ -30,7 +30,7 @@ public class BankCardControl {
     static volatile BankCardControl singleton = null;
     /**
      * Locks on PopupControl.class, the same lock DeviceControl.with uses, so first-time creation
-     * of the two waits on each other. Only the first call's context is kept.
+     * of the two waits on each other. Each call's context replaces the one kept before.
      */
     public static BankCardControl with(Context context) {
         if (singleton == null) {
@@ -40,6 +40,7 @@ public class BankCardControl {
                 }
             }
         }
+        singleton.mContext = context;
         return singleton;
     }
 
