@@ -27,8 +27,8 @@ public class DeviceControl {
 
     static volatile DeviceControl singleton = null;
     /**
-     * Locks on PopupControl.class, the same lock BankCardControl.with uses. Only the first call's
-     * context is kept; later arguments are ignored.
+     * Locks on PopupControl.class, the same lock BankCardControl.with uses. Each call's context
+     * replaces the one kept before.
      */
     public static DeviceControl with(Context context) {
         if (singleton == null) {
@@ -38,6 +38,7 @@ public class DeviceControl {
                 }
             }
         }
+        singleton.mContext = context;
         return singleton;
     }
 
