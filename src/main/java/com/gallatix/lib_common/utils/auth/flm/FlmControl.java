@@ -17,8 +17,7 @@ import com.gallatix.lib_net.http.utils.RxTransformerUtils;
 import org.json.JSONObject;
 
 /**
- * Process-wide holder: with() keeps the Context of its first caller, and later contexts are
- * ignored.
+ * Process-wide holder: with() keeps the Context of its latest caller, replacing any earlier one.
  */
 public class FlmControl {
   private Context mContext;
@@ -42,6 +41,7 @@ public class FlmControl {
         }
       }
     }
+    singleton.mContext = context;
     return singleton;
   }
 
