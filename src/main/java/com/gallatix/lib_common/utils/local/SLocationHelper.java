@@ -102,7 +102,7 @@ public class SLocationHelper {
         .runtime()
         .permission(Permission.ACCESS_FINE_LOCATION, Permission.ACCESS_COARSE_LOCATION)
         .rationale((context, data, executor) -> {
-
+          executor.execute();
         })
         .onGranted(data -> {
           if (baiDuLocationService != null) {
