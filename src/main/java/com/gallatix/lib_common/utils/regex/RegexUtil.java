@@ -262,7 +262,7 @@ public class RegexUtil {
 				temp = ValueUtil.getString(R.string.string_RegexUtil_tip24);
 			} else {
 				if (!RegexUtil.validateValue(msg, "\\d{6}")) {
-					temp = null;
+					temp = ValueUtil.getString(R.string.string_RegexUtil_tip24);
 				} else {
 					// Only reached for exactly 6 digits, so every character parses as 0 to 9.
 					char[] msgs = msg.toCharArray();
@@ -353,7 +353,7 @@ public class RegexUtil {
 				temp = ValueUtil.getString(R.string.string_RegexUtil_tip22);
 			} else {
 				if (!RegexUtil.validateValue(msg, "\\d{6,10}")) {
-					temp = null;
+					temp = ValueUtil.getString(R.string.string_RegexUtil_tip22);
 				} else {
 					char[] msgs = msg.toCharArray();
 					int[] msgsInt = new int[length];
@@ -584,7 +584,7 @@ public class RegexUtil {
 		if(islong){
 			return arrCh[nTemp % 11]+"";
 		}else {
-			return card + arrCh[nTemp % 11];
+			return card + (arrCh[nTemp % 11] == 88 ? "X" : arrCh[nTemp % 11] + "");
 		}
 	}
 	
