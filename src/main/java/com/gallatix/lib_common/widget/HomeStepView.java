@@ -127,6 +127,7 @@ public class HomeStepView extends View {
 
             for (int i = 0; i < proX.length; i++) {
                 paint.setColor(mProgress[i] > 0 ? colors[0] : colors[1]);
+                canvas.drawCircle(proX[i], radius, radius, paint);
             }
             for (int i = 0; i < proX.length; i++) {
                 paint.setColor(mProgress[i] > 0 ? colors[2] : colors[3]);
