@@ -146,7 +146,7 @@ public class StepView extends View {
         super.onDraw(canvas);
 
         //图片间隔
-        float sep = (getWidth() - allStep * completedBitmapList.get(0).getWidth() - paddingLeft - paddingRight) / (allStep - 1);
+        float sep = (getWidth() - allStep * completedBitmapList.get(0).getWidth() - paddingLeft - paddingRight) / (float) Math.max(allStep - 1, 1);
 
         for (int i = 0; i < allStep; i++) {
             mBitmapWidth = completedBitmapList.get(i).getWidth();
