@@ -66,7 +66,7 @@ public class TerminalUnbindDialog extends DialogFragment {
 
     /**
      * A public no-arg constructor lets the fragment framework re-create the dialog. That path
-     * leaves mBuilder null.
+     * leaves mBuilder null until onCreateDialog gives it an empty one.
      */
     public TerminalUnbindDialog() {
     }
@@ -139,6 +139,9 @@ public class TerminalUnbindDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (mBuilder == null) {
+            mBuilder = new Builder();
+        }
         Dialog dialog = new Dialog(getActivity(), R.style.BottomDialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         View mDialogLayout = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_terminal_unbind, null);
