@@ -137,12 +137,12 @@ public class VipBuyTipDialog extends DialogFragment {
 
 
         // Without a confirm listener, tv_commit has no click handler.
-        if (mBuilder.orderConfirmListener != null) {
+        if (mBuilder != null && mBuilder.orderConfirmListener != null) {
             mDialogLayout.findViewById(R.id.tv_commit).setOnClickListener(mBuilder.orderConfirmListener);
         }
 
         // An empty or null content leaves the layout's default text.
-        if(!TextUtils.isEmpty(mBuilder.content)){
+        if(mBuilder != null && !TextUtils.isEmpty(mBuilder.content)){
             TextView content = mDialogLayout.findViewById(R.id.content);
             content.setText(mBuilder.content);
         }
