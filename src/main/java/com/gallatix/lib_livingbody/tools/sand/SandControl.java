@@ -33,8 +33,8 @@ public class SandControl {
     volatile static SandControl singleton = null;
 
     /**
-     * Only the Context from the first call is kept for the life of the process; later calls return
-     * that instance and ignore their argument.
+     * One instance is kept for the life of the process; later calls return that instance and
+     * switch it to their argument when that argument is an Activity.
      */
     public static SandControl with(Context context) {
         if (singleton == null) {
@@ -43,6 +43,9 @@ public class SandControl {
                     singleton = new Builder(context).build();
                 }
             }
+        }
+        if (context instanceof Activity) {
+            singleton.mContext = context;
         }
         return singleton;
     }
@@ -60,8 +63,7 @@ public class SandControl {
         if (willingCoreBean == null){
             return;
         }
-        // Set before the SDK starts; only onLoginError and onError clear it, so a delivered face
-        // result leaves it true.
+        // Set before the SDK starts; every SDK callback clears it.
         isLoadProgress = true;
         Bundle bd = new Bundle();
         FaceWillVerifySdk.InputData data = new FaceWillVerifySdk.InputData(willingCoreBean.getOutTradeNo(),willingCoreBean.getAppId(),willingCoreBean.getLicence());
@@ -86,6 +88,7 @@ public class SandControl {
             @Override
             public void onFaceVerifyResult(String sJson) {
                 //人脸核身SDK返回结果
+                isLoadProgress = false;
                 Log.d("TAG", "sJson:" + sJson);
                 if (!TextUtils.isEmpty(sJson)) {
                     FaceResult faceResult = GsonUtils.fromJson(sJson, FaceResult.class);
