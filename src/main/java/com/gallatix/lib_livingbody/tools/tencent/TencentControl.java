@@ -29,7 +29,7 @@ public class TencentControl {
 
 
     /**
-     * The first Context wins; later calls ignore their argument.
+     * Each call replaces the held Context with its argument.
      */
     public static TencentControl with(Context context) {
         if (singleton == null) {
@@ -39,6 +39,7 @@ public class TencentControl {
                 }
             }
         }
+        singleton.mContext = context;
         return singleton;
     }
     public boolean isLoadProgress() {
@@ -109,10 +110,11 @@ public class TencentControl {
 
             @Override
             public void onLoginFailed(WbFaceError wbFaceError) {
-                // Login failure reaches no listener; only the flag is cleared and the SDK
-                // released.
+                // Login failure is reported as a verification failure; the flag is cleared and the
+                // SDK released.
                 isLoadProgress = false;
                 WbCloudFaceVerifySdk.getInstance().release(); //释放SDK
+                tencentControlListener.onFaceVerifyFail(wbFaceError != null ? wbFaceError.getDesc() : "");
             }
         });
 
