@@ -45,11 +45,12 @@ public class ApiException extends Exception {
     }
 
     /**
-     * resultCode is not stored. status stays 0 and code and data stay null unless they are set
+     * resultCode is stored as status. code and data stay null unless they are set
      * afterwards.
      */
     public ApiException(Throwable throwable, int resultCode) {
         message = throwable.getMessage();
+        this.status = resultCode;
     }
 
     public List<AppActionInfo> getData() {
@@ -101,7 +102,7 @@ public class ApiException extends Exception {
         if (e instanceof HttpException) {
             //HTTP错误
             HttpException httpException = (HttpException) e;
-            // The HTTP status code goes into the unused resultCode, so ex keeps only the message
+            // The HTTP status code is kept as status, along with the message
             // text.
             ex = new ApiException(e, httpException.code());
             ex.message = httpException.getMessage();
