@@ -401,7 +401,7 @@ public class EntityTools {
         ocrRequestHead.setAuthToken(randomString);
         long mTime = System.currentTimeMillis();
         ocrRequestHead.setReqId(reqId);
-        DateFormat df = new SimpleDateFormat("yyyy-MM-dd kk:mm:ss", Locale.getDefault());
+        DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
         String reqTime = df.format(mTime);
         ocrRequestHead.setReqTime(reqTime);
         return GsonUtils.toJson(ocrRequestHead);
