@@ -687,7 +687,6 @@ public class AddCardActivity extends BaseActivity implements AddCardContract.Vie
     @Override
     public void addCardSuccess(String s) {
         dismissLoading();
-        finish();
         ToastUtils.showShort(R.string.submit_success);
         if (isModify) {//修改结算卡
 
@@ -773,9 +772,9 @@ public class AddCardActivity extends BaseActivity implements AddCardContract.Vie
     @Override
     public void getCitySuccess(List<ProvinceInfo> provinceInfos) {
         if (provinceInfos != null) {
-            this.provinceInfos.addAll(provinceInfos);
             for (int i = 0; i < provinceInfos.size(); i++) {
                 if (provinceInfos.get(i) != null && provinceInfos.get(i).getSubAreaList() != null) {
+                    this.provinceInfos.add(provinceInfos.get(i));
                     ArrayList<ProvinceInfo.CityInfo> cityInfoList = new ArrayList<>(provinceInfos.get(i).getSubAreaList());
                     cityInfos.add(cityInfoList);
                 }
@@ -850,7 +849,7 @@ public class AddCardActivity extends BaseActivity implements AddCardContract.Vie
         int options = 90;
         // Integer division sets the threshold. 513,023 bytes gives 500 and passes; 513,024 gives
         // 501 and triggers another pass.
-        while (baos.toByteArray().length / 1024 > 500) {
+        while (baos.toByteArray().length / 1024 > 500 && options >= 0) {
             baos.reset();
             image.compress(Bitmap.CompressFormat.JPEG, options, baos);
             options -= 10;
