@@ -106,10 +106,10 @@ public class CoreBodyActivity extends BaseActivity {
 
     private void requestCameraPermission() {
 
-        // Only RECORD_AUDIO is requested here, and onGranted does nothing. The page's own request
+        // CAMERA and RECORD_AUDIO are requested here, and onGranted does nothing. The page's own request
         // is granted only through enterTrtcFaceVerify.
         AndPermission.with(this).runtime()
-                .permission(Permission.RECORD_AUDIO)
+                .permission(Permission.CAMERA, Permission.RECORD_AUDIO)
                 .rationale((context, data, executor) -> {
                     List<String> permissionNames =
                             Permission.transformText(context, data);
