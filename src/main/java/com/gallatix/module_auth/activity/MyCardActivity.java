@@ -117,17 +117,18 @@ public class MyCardActivity extends BaseActivity implements MyCardContract.View 
     public void getCardListSuccess(List<CardInfo> cardInfos) {
         // This replaces every shown row with the fetched list rather than merging the two.
         myCardListAdapter.setNewData(cardInfos);
+        updateRightText(cardInfos);
     }
 
     /**
-     * The right title reads "replace" only when no card has dftStatus "0"; one such card clears
+     * The right title reads "replace" only when no card has dftStatus 0; one such card clears
      * it. A null list leaves the title untouched.
      */
     private void updateRightText(List<CardInfo> cardInfos) {
         if (cardInfos != null) {
             boolean isModify = true;
             for (CardInfo cardInfo : cardInfos) {
-                if ("0".equals(cardInfo.getDftStatus())) {
+                if (cardInfo.getDftStatus() == 0) {
                     isModify = false;
                 }
             }
