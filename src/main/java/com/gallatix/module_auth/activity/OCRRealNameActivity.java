@@ -861,10 +861,10 @@ public class OCRRealNameActivity extends BaseActivity implements RealNameContrac
         dismissLoading();
         if (provinceInfos != null) {
             // This appends rather than replaces, so each call adds to the lists. Provinces with a
-            // null sub-area list get no city list.
-            this.provinceInfos.addAll(provinceInfos);
+            // null sub-area list are skipped, so both lists stay aligned.
             for (int i = 0; i < provinceInfos.size(); i++) {
                 if (provinceInfos.get(i) != null && provinceInfos.get(i).getSubAreaList() != null) {
+                    this.provinceInfos.add(provinceInfos.get(i));
                     ArrayList<ProvinceInfo.CityInfo> cityList = new ArrayList<>(provinceInfos.get(i).getSubAreaList());
                     cityInfos.add(cityList);
                 }
