@@ -156,4 +156,10 @@ public class MyCardActivity extends BaseActivity implements MyCardContract.View 
         // ClassCastException.
         this.myCardPresenter = (MyCardPresenter) presenter;
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        myCardPresenter.unSubscribe();
+    }
 }

@@ -43,5 +43,6 @@ public class MyCardPresenter implements MyCardContract.Presenter {
 
     @Override
     public void unSubscribe() {
+        this.mCompositeDisposable.clear();
     }
 }
