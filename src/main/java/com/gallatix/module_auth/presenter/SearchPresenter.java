@@ -53,10 +53,11 @@ public class SearchPresenter implements CommonSearchContract.Presenter {
 
     @Override
     public void getBankBranchList(String areaCode, String bankCode, String bankBranchName,int index) {
-        // The branch search uses the same paging template, with bank code and branch name added as
-        // the filters.
+        // The branch search uses the same paging template, with area code, bank code and branch name
+        // added as the filters.
         JSONObject jsonObject = EntityTools.getListJsonTemplate(index);
         try {
+            jsonObject.put("areaCode", areaCode);
             jsonObject.put("bankCode", bankCode);
             jsonObject.put("branchName", bankBranchName);
         } catch (JSONException e) {
