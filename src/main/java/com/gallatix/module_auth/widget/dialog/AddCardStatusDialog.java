@@ -83,7 +83,9 @@ public class AddCardStatusDialog extends DialogFragment {
             // Drops pending ticks so the listener cannot fire after destroy. The listener is
             // cleared on the shared builder, so a reused builder loses it.
             handler.removeCallbacksAndMessages(null);
-            mBuilder.countDownListener = null;
+            if (mBuilder != null) {
+                mBuilder.countDownListener = null;
+            }
         }
     }
 
@@ -147,13 +149,13 @@ public class AddCardStatusDialog extends DialogFragment {
                 WindowManager.LayoutParams.WRAP_CONTENT);
         window.setAttributes(lp);
         // With empty content, the layout's own text stays.
-        if (!TextUtils.isEmpty(mBuilder.content)) {
+        if (mBuilder != null && !TextUtils.isEmpty(mBuilder.content)) {
             CenterTextView content = mDialogLayout.findViewById(R.id.center_content);
             content.setText(mBuilder.content);
         }
         ImageView iconIv = mDialogLayout.findViewById(R.id.icon_iv);
         // A resId of 0 means no icon override.
-        if (mBuilder.resId != 0) {
+        if (mBuilder != null && mBuilder.resId != 0) {
             iconIv.setImageResource(mBuilder.resId);
         }
         return dialog;
