@@ -80,7 +80,9 @@ public class AddDeviceStatusDialog extends DialogFragment {
             // Drops pending ticks so the listener cannot fire after destroy. The listener is
             // cleared on the shared builder, so a reused builder loses it.
             handler.removeCallbacksAndMessages(null);
-            mBuilder.countDownListener = null;
+            if (mBuilder != null) {
+                mBuilder.countDownListener = null;
+            }
         }
     }
 
@@ -145,13 +147,13 @@ public class AddDeviceStatusDialog extends DialogFragment {
                 WindowManager.LayoutParams.WRAP_CONTENT);
         window.setAttributes(lp);
         // With empty content, the layout's own text stays.
-        if (!TextUtils.isEmpty(mBuilder.content)) {
+        if (mBuilder != null && !TextUtils.isEmpty(mBuilder.content)) {
             CenterTextView centerTextView = mDialogLayout.findViewById(R.id.center_content);
             centerTextView.setText(mBuilder.content);
         }
         ImageView iconIv = mDialogLayout.findViewById(R.id.icon_iv);
         // A resId of 0 means no icon override.
-        if (mBuilder.resId != 0) {
+        if (mBuilder != null && mBuilder.resId != 0) {
             iconIv.setImageResource(mBuilder.resId);
         }
         return dialog;
