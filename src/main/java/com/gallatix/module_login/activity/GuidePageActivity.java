@@ -39,7 +39,7 @@ public class GuidePageActivity extends BaseActivity {
         list.add(R.mipmap.guide_page_two);
         list.add(R.mipmap.guide_page_three);
         BGALocalImageSize localImageSize = new BGALocalImageSize(1080, 1920, 320, 640);
-        guidePageBanner.setData(localImageSize, ImageView.ScaleType.CENTER,R.mipmap.guide_page_one, R.mipmap.guide_page_three,R.mipmap.guide_page_two);
+        guidePageBanner.setData(localImageSize, ImageView.ScaleType.CENTER,R.mipmap.guide_page_one, R.mipmap.guide_page_two,R.mipmap.guide_page_three);
         guidePageBanner.setEnterSkipViewIdAndDelegate(R.id.immediate_experience_iv, 0, new BGABanner.GuideDelegate() {
             @Override
             public void onClickEnterOrSkip() {
