@@ -152,7 +152,7 @@ public class RegisterActivity extends BaseActivity implements RegisterContract.V
                 ds.setUnderlineText(false);
             }
         };
-        spannableString.setSpan(privacy, 8,text.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(privacy, 15,text.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new ForegroundColorSpan(ActivityCompat.getColor(this, R.color.color_333333)),7,text.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         userProtocolTv.setHighlightColor(0);
         userProtocolTv.setText(spannableString);
