@@ -189,7 +189,7 @@ public class SplashActivity extends BaseActivity implements LoginContract.View {
 
                         @Override
                         public void onNegativeClick() {
-
+                            requestStoragePermission();
                         }
                     });
         }
