@@ -201,7 +201,7 @@ public class WxInvitationActivity extends BaseActivity {
 
     private void showWxView() {
         wxQRCode = getIntent().getStringExtra("wxQRCode");
-        wxQRCode = "https://static.example/images/xcx.png";
+        if (TextUtils.isEmpty(wxQRCode)) wxQRCode = "https://static.example/images/xcx.png";
         ivWx = findViewById(R.id.iv_wx);
         if (!TextUtils.isEmpty(wxQRCode)) {
             // Loading is asynchronous. Until onResourceReady runs, bytes stays null and the image
