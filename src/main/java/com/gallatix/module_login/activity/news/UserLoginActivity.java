@@ -151,6 +151,8 @@ public class UserLoginActivity extends BaseActivity implements LoginContract.Vie
                 ivPassword.setImageResource(R.mipmap.icon_look_password);
                 isHidePassword = true;
             }
+            passwordEt.setTransformationMethod(new AsteriskPasswordTransformationMethod());
+            passwordEt.setSelection(passwordEt.length());
         }
     }
 
