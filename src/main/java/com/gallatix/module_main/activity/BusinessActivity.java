@@ -317,9 +317,9 @@ public class BusinessActivity extends BaseActivity implements BusinessContract.V
                         startDateTv.setText(TimeUtils.date2String(date, simpleDateFormat));
                     } else {
                         startDateTv.setText(TimeUtils.date2String(date, simpleDateFormat));
-                        // A valid start resets paging to 1 and requests with an empty status.
+                        // A valid start resets paging to 1 and requests with the current status.
                         pageNumber=1;
-                        businessPresenter.getBusinessList(pageNumber,startDateTv.getText().toString(),endDateTv.getText().toString(),"");
+                        businessPresenter.getBusinessList(pageNumber,startDateTv.getText().toString(),endDateTv.getText().toString(),transStatus);
                     }
                 }).setCancelColor(ActivityCompat.getColor(this, R.color.font_black))
                         .setSubmitColor(ActivityCompat.getColor(this, R.color.font_red))
@@ -347,7 +347,7 @@ public class BusinessActivity extends BaseActivity implements BusinessContract.V
                         } else {
                             endDateTv.setText(TimeUtils.date2String(date, simpleDateFormat));
                             pageNumber=1;
-                            businessPresenter.getBusinessList(pageNumber,startDateTv.getText().toString(),endDateTv.getText().toString(),"");
+                            businessPresenter.getBusinessList(pageNumber,startDateTv.getText().toString(),endDateTv.getText().toString(),transStatus);
                         }
                     }
                 }).setCancelColor(ActivityCompat.getColor(this, R.color.font_black))
