@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -186,15 +187,36 @@ public class MainActivity extends BaseActivity implements MainContract.View {
             bottomNavigation.getMenu().findItem(2).setIcon(R.drawable.bottom_my_icon_bg);
         }
         //加载Fragment
-        mHomeFragment = HomeFragment.newInstance(new Bundle());
+        /**获取FragmentManger对象**/
+        fragmentManager = getSupportFragmentManager();
+        // The three tabs share BaseFragment's TAG, so restored fragments are told apart by class.
+        for (Fragment fragment : fragmentManager.getFragments()) {
+            if (fragment instanceof HomeFragment) {
+                mHomeFragment = (HomeFragment) fragment;
+            } else if (fragment instanceof BusinessFragment) {
+                mBusinessFragment = (BusinessFragment) fragment;
+            } else if (fragment instanceof MyFragment) {
+                mMyFragment = (MyFragment) fragment;
+            }
+        }
+        /**获取FragmentTransaction对象**/
+        FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
+        if (mHomeFragment == null) {
+            mHomeFragment = HomeFragment.newInstance(new Bundle());
+            beginTransaction.add(R.id.fg_container, mHomeFragment, HomeFragment.TAG);
+        } else {
+            beginTransaction.show(mHomeFragment);
+        }
+        if (mBusinessFragment != null) {
+            beginTransaction.hide(mBusinessFragment);
+        }
+        if (mMyFragment != null) {
+            beginTransaction.hide(mMyFragment);
+        }
         // Home is the first visible fragment. It must be current before any tab switch so the
         // listener hides it.
         currentFragment = mHomeFragment;
-        /**获取FragmentManger对象**/
-        fragmentManager = getSupportFragmentManager();
-        /**获取FragmentTransaction对象**/
-        FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
-        beginTransaction.add(R.id.fg_container, mHomeFragment, HomeFragment.TAG).commit();
+        beginTransaction.commit();
     }
 
     @Override
