@@ -89,6 +89,7 @@ public class MyRateActivity extends BaseActivity implements MyRateListContract.V
             // The success handler only appends rows. Clearing first keeps a refresh from showing
             // every section twice.
             myRateMultipleItems.clear();
+            rateSectionMultipleItemAdapter.notifyDataSetChanged();
             initData();
         });
         rateSectionMultipleItemAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -122,6 +123,8 @@ public class MyRateActivity extends BaseActivity implements MyRateListContract.V
 
     @Override
     public void showError(ApiException e) {
+        dismissLoading();
+        myRateSrlt.finishRefresh();
         // Codes containing "500001" ask the user to bind a terminal. Both dialog buttons finish
         // this screen; other errors only toast.
         if (e.getCode().contains("500001")) {
