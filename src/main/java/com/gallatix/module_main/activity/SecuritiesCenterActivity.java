@@ -95,6 +95,7 @@ public class SecuritiesCenterActivity extends BaseActivity implements Securities
                 }
                 // A new tab restarts paging at page 1 with the new queryType.
                 pageNo = 1;
+                refreshLayout.resetNoMoreData();
                 int pos = tab.getPosition();
                 queryType = "" + pos;
                 getData();
