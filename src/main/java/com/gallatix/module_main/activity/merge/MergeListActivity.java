@@ -224,8 +224,8 @@ public class MergeListActivity extends BaseActivity implements MergeListContract
                 skipActivity("/base/main/merge/record");
             }
         });
-        // Checking asks the server for all mergeable orders. Unchecking only clears the adapter's
-        // selection.
+        // Checking asks the server for all mergeable orders. Unchecking clears the stored ids and
+        // the adapter's selection.
         mergeCheckbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -233,6 +233,7 @@ public class MergeListActivity extends BaseActivity implements MergeListContract
                     checkAllData();
                 } else {
                     //取消全选
+                    orderIds = new ArrayList<>();
                     mergeListAdapter.reverseSelection();
                 }
             }
@@ -242,6 +243,10 @@ public class MergeListActivity extends BaseActivity implements MergeListContract
     @Override
     protected void initData() {
         pageNumber = 1;
+        if (mergeCheckbox.isChecked()) {
+            mergeCheckbox.setChecked(false);
+        }
+        orderIds = new ArrayList<>();
         getMergeData();
     }
 
@@ -413,10 +418,10 @@ public class MergeListActivity extends BaseActivity implements MergeListContract
         if (view.getId() == R.id.all_check_tv) {
             //全选
             if (mergeListAdapter != null) {
-                // If checked, the adapter selection is cleared. Otherwise a server check-all
-                // starts.
+                // If checked, the box is unchecked, which clears the ids and the adapter selection.
+                // Otherwise a server check-all starts.
                 if (mergeCheckbox.isChecked()) {
-                    mergeListAdapter.reverseSelection();
+                    mergeCheckbox.setChecked(false);
                 } else {
                     checkAllData();
                 }
