@@ -87,6 +87,7 @@ public class MergeRecordActivity extends BaseActivity implements MergeRecordCont
                 // it.
                 if (mergeRecordBeans != null)
                     mergeRecordBeans.clear();
+                mergeRecordAdapter.notifyDataSetChanged();
                 initData();
             }
         });
