@@ -240,5 +240,11 @@ public class ToBePaidActivity extends BaseActivity implements ToBePaidContract.V
         handler.postDelayed(runnable, 1000);
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
 
 }
