@@ -192,8 +192,8 @@ public class VipListActivity extends BaseActivity implements VipListContract.Vie
             smartRefreshLayout.finishLoadMore();
             smartRefreshLayout.finishRefresh();
             vipList.addAll(organInfos);
-            if (!vipList.isEmpty()) {
-                // The first item is marked selected after every load, so buyVip finds a selection
+            if (terminalPageNum == 1 && !vipList.isEmpty()) {
+                // The first item is marked selected after the first page loads, so buyVip finds a selection
                 // by default. An empty list leaves nothing selected.
                 vipList.get(0).setSelect(true);
             }
