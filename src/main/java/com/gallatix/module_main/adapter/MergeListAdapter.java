@@ -216,7 +216,7 @@ public class MergeListAdapter extends GroupedRecyclerViewAdapter {
         // boxes pick up the change.
         if (mGroups != null) {
             for (int i = 0; i < mGroups.size(); i++) {
-                for (int j = 0; j < mGroups.get(i).getChildren().size(); j++) {
+                for (int j = 0; j < getChildrenCount(i); j++) {
                     map.put(mGroups.get(i).getChildren().get(j).getOrderId(), "true");
                 }
             }
@@ -231,7 +231,7 @@ public class MergeListAdapter extends GroupedRecyclerViewAdapter {
         // Every order becomes unchecked, whatever its state was before.
         if (mGroups != null) {
             for (int i = 0; i < mGroups.size(); i++) {
-                for (int j = 0; j < mGroups.get(i).getChildren().size(); j++) {
+                for (int j = 0; j < getChildrenCount(i); j++) {
                     map.put(mGroups.get(i).getChildren().get(j).getOrderId(), "false");
                 }
             }
