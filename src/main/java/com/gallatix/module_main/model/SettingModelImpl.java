@@ -98,7 +98,7 @@ public class SettingModelImpl implements SettingModel {
     @Override
     public Observable<VerifyInfo> cancellation(JSONObject params) {
         return HttpClient.getInstance().createService(MainApiService.class)
-                .cancellation(EntityTools.getCommonRequestBody("base/memberWriteOff"))
+                .cancellation(EntityTools.getRequestBody(params, "base/memberWriteOff"))
                 .compose(RxTransformerUtils.io2Main());
     }
 
