@@ -508,6 +508,12 @@ public class WalletActivity extends BaseActivity implements WalletContract.View 
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mWalletPresenter.unSubscribe();
+    }
+
+    @Override
     public void userAcctInfoSuccess(UserAcctInfoInfo userAcctInfoInfo) {
         if (userAcctInfoInfo != null) {
             mUserAcctInfoInfo = userAcctInfoInfo;

@@ -33,6 +33,7 @@ public class WalletPresenter implements WalletContract.Presenter {
 
     @Override
     public void unSubscribe() {
+        mCompositeDisposable.clear();
     }
 
     @Override
