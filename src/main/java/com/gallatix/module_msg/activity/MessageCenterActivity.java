@@ -115,12 +115,8 @@ public class MessageCenterActivity extends BaseActivity implements MsgContract.V
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Steps back one page and sets isRefresh, so dealData replaces the list with that
-                // page. For example, after pages 1 and 2 pageNo is 3; a refresh requests page 2
-                // and the list then holds only page 2.
-                if (pageNo != 1) {
-                    pageNo--;
-                }
+                // Returns to page 1 and sets isRefresh, so dealData replaces the list with page 1.
+                pageNo = 1;
                 isRefresh = true;
                 getMsgData();
             }
@@ -247,6 +243,7 @@ public class MessageCenterActivity extends BaseActivity implements MsgContract.V
         // Switching tabs restarts at page 1 with an empty list. resetNoMoreData re-enables
         // load-more, which an earlier empty page may have turned off.
         msgInfDataList.clear();
+        msgAdapter.notifyDataSetChanged();
         pageNo = 1;//默认首次进来，请求第1页数据
         getMsgData();
         refreshLayout.resetNoMoreData();
