@@ -93,11 +93,11 @@ public class NoticeFragment extends BaseFragment implements MsgContract.View {
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Steps back one page and marks a refresh so the result replaces the list instead
-                // of being appended. Example: with pages 1 and 2 loaded, pageNo is 3, so pulling
-                // down requests page 2.
+                // Returns to the first page and marks a refresh so the result replaces the list
+                // instead of being appended. Example: with pages 1 and 2 loaded, pageNo is 3, so
+                // pulling down requests page 1.
                 if (pageNo != 1) {
-                    pageNo--;
+                    pageNo = 1;
                 }
                 isRefresh = true;
                 getMsgData();
