@@ -22,9 +22,12 @@ public class AuthDialogFragment extends BaseDialogFragment {
 
     private Builder mBuilder;
 
+    private static final String KEY_CONTENT = "auth_dialog_content";
+    private static final String KEY_IMG_RESOURCE_ID = "auth_dialog_img_resource_id";
+
     /**
-     * Leaves mBuilder null, so onCreateView throws NullPointerException for an instance made this
-     * way.
+     * Leaves mBuilder null; unless restored from saved state, onCreateView throws
+     * NullPointerException for an instance made this way.
      */
     public AuthDialogFragment() {
         super();
@@ -52,6 +55,11 @@ public class AuthDialogFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // A builder is required; without one a NullPointerException is thrown before inflating.
+        if (mBuilder == null && savedInstanceState != null) {
+            mBuilder = new Builder()
+                    .setContent(savedInstanceState.getString(KEY_CONTENT))
+                    .setImgResourceId(savedInstanceState.getInt(KEY_IMG_RESOURCE_ID));
+        }
         if (mBuilder != null) {
         } else {
             throw new NullPointerException();
@@ -71,6 +79,15 @@ public class AuthDialogFragment extends BaseDialogFragment {
             }
         }
         return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mBuilder != null) {
+            outState.putString(KEY_CONTENT, mBuilder.content);
+            outState.putInt(KEY_IMG_RESOURCE_ID, mBuilder.imgResourceId);
+        }
     }
 
     public static class Builder {
