@@ -23,11 +23,11 @@ public class CallDialogFragment extends BaseDialogFragment {
 
 
     /**
-     * Leaves mBuilder null, so onCreateView throws NullPointerException for an instance made this
-     * way.
+     * Uses an empty builder, so an instance made this way shows the layout's default content.
      */
     public CallDialogFragment() {
         super();
+        mBuilder = new Builder();
     }
 
     public CallDialogFragment(Builder builder) {
