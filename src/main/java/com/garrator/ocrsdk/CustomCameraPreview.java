@@ -101,6 +101,9 @@ public class CustomCameraPreview extends SurfaceView implements SurfaceHolder.Ca
                 focus();
             } catch (Exception e) {
                 e.printStackTrace();
+                if (this.mCamera != null) {
+                    this.mCamera.release();
+                }
                 this.mCamera = null;
             }
         }
