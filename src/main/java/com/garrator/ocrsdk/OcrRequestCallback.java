@@ -38,6 +38,7 @@ class OcrRequestCallback implements UploadCallback {
             resultJson = new JSONObject(result.toString());
         } catch (JSONException e) {
             e.printStackTrace();
+            resultJson = new JSONObject();
         }
         if ("0000".equals(resultJson.optString("code"))) {
             if (!this.activity.isFinishing()) {
