@@ -65,7 +65,7 @@ public class HttpRequest {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        callback.onSuccess(status, text);
+                        callback.onSuccess(what, text);
                     }
                 });
             }
