@@ -12,7 +12,7 @@ public class FaceFrameView extends View {
     Paint paint;
 
     public FaceFrameView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public FaceFrameView(Context context, AttributeSet attrs) {
