@@ -46,7 +46,8 @@ public class OrderCancelDialog extends DialogFragment {
     private Builder mBuilder;
 
     /**
-     * Fragment re-creation uses this constructor, so mBuilder is null in that case.
+     * Fragment re-creation uses this constructor, so mBuilder is null in that case until
+     * onCreateDialog gives it an empty one.
      */
     public OrderCancelDialog() {
     }
@@ -122,6 +123,9 @@ public class OrderCancelDialog extends DialogFragment {
     @Override
     @NonNull
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (mBuilder == null) {
+            mBuilder = new Builder();
+        }
         Dialog dialog = new Dialog(getActivity(), R.style.BottomDialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 

@@ -147,6 +147,9 @@ public class VerficationDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (mBuilder == null) {
+            mBuilder = new Builder();
+        }
         Dialog dialog = new Dialog(getActivity(), R.style.BottomDialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         View mDialogLayout = LayoutInflater.
