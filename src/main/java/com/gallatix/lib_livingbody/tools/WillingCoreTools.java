@@ -37,8 +37,8 @@ public class WillingCoreTools {
     }
 
     /**
-     * Double-checked locking on the volatile field. The Context from the first call is kept, and
-     * later contexts are ignored.
+     * Double-checked locking on the volatile field. Each call's Context replaces the one kept
+     * before.
      */
     public static WillingCoreTools with(Context context) {
         if (singleton == null) {
@@ -48,6 +48,7 @@ public class WillingCoreTools {
                 }
             }
         }
+        singleton.mContext = context;
         return singleton;
     }
 
