@@ -147,7 +147,7 @@ public class FaceRenderer implements CaptureAction, FaceEventListener, Camera.Pr
         scan.setChecked(passed);
         if (passed) {
             bitmaps = photoBuilder.buildPhotos();
-            byte[] selfPhoto = BitmapEncoder.encode(bitmaps.get(0));
+            byte[] selfPhoto = bitmaps.get(0) == null ? null : BitmapEncoder.encode(bitmaps.get(0));
             result = photoBuilder.recognize(selfPhoto);
             scan.setBitmaps(bitmaps);
             scan.setData(selfPhoto);
