@@ -210,7 +210,7 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
         };
 
         spannableString.setSpan(span1, 6, 14, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(span2, 8, str.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(span2, 14, str.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         spannableString.setSpan(new ForegroundColorSpan(ActivityCompat.getColor(this, R.color.font_red)), 7, str.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
