@@ -358,6 +358,9 @@ public class WalletActivity extends BaseActivity implements WalletContract.View 
                 // Back to page 1 so the response replaces the list; the balance is reloaded as
                 // well.
                 pageNumber = 1;
+            walletSrlt.resetNoMoreData();
+            walletSrlt.resetNoMoreData();
+            walletSrlt.resetNoMoreData();
                 getData();
                 userAcctInfo();
             }
