@@ -28,8 +28,8 @@ public class FullScreenBannerDialog extends BaseDialogFragment {
     private Builder mBuilder;
 
     /**
-     * Used when the framework recreates the fragment. Such an instance has no builder, so
-     * onCreateView throws.
+     * Used when the framework recreates the fragment. Such an instance has no builder, so it
+     * closes itself in onCreateView.
      */
     public FullScreenBannerDialog() {
     }
@@ -56,7 +56,8 @@ public class FullScreenBannerDialog extends BaseDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (mBuilder == null) {
-            throw new NullPointerException();
+            dismissAllowingStateLoss();
+            return null;
         }
         View view = inflater.inflate(R.layout.dialog_banner, container);
         BannerViewPager<BannerItem, BannerViewHolder> itemBanner;

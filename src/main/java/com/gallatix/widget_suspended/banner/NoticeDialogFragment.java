@@ -23,8 +23,8 @@ public class NoticeDialogFragment extends BaseDialogFragment {
     private Builder mBuilder;
 
     /**
-     * Used when the framework recreates the fragment. Such an instance has no builder, so
-     * onCreateView throws.
+     * Used when the framework recreates the fragment. Such an instance has no builder, so it
+     * closes itself in onCreateView.
      */
     public NoticeDialogFragment() {
     }
@@ -50,7 +50,8 @@ public class NoticeDialogFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (mBuilder == null) {
-            throw new NullPointerException();
+            dismissAllowingStateLoss();
+            return null;
         }
         View view = inflater.inflate(R.layout.fragment_dialog_notice, container);
         TextView noticeTitleTv = view.findViewById(R.id.notice_title_tv);
