@@ -36,8 +36,8 @@ public abstract class AuthModuleTest extends MainModuleTest {
     protected static final String NAME = "张伟";
 
     /**
-     * The status helpers (AuthControl, FlmControl, ...) and the liveness tools keep the Context of
-     * their first call in a static singleton: forget them, as a new process would; so the auth
+     * The status helpers (AuthControl, FlmControl, ...) and the liveness tools keep a Context and
+     * their listeners in a static singleton: forget them, as a new process would; so the auth
      * channels the last test's home page saved.
      */
     @Before

@@ -86,6 +86,16 @@ public class BankCardTest extends AuthModuleTest {
     }
 
     @Test
+    public void aCardNotYetDefaultTakesTheChangeActionAway() {
+        JsonObject m = memberAt("13800000609", "card");
+        JsonObject second = m.getAsJsonArray("bankCards").get(0).getAsJsonObject().deepCopy();
+        second.addProperty("dftStatus", 0);
+        m.getAsJsonArray("bankCards").add(second);
+        MyCardActivity list = route("/auth/mycard", MyCardActivity.class);
+        assertFalse(allTexts(list).contains("更换"));
+    }
+
+    @Test
     public void quickAuthenticationSendsItsCodeAndListsTheCards() {
         memberAt("13800000604", "card");
         Activity main = mainScreen();

@@ -112,5 +112,11 @@ public class FaceTest extends AuthModuleTest {
         tools.showWillingCore("tx", "110101199003070012", NAME, null);
         await("the refusal", () -> heard.contains("身份证号码有误，请核对"));
         assertEquals(Arrays.asList("loading", "身份证号码有误，请核对"), heard);
+
+        // The tx SDK's refused login is shown to the user.
+        ShadowToast.reset();
+        tools.showWillingCore("tx", ID_NO, NAME, null);
+        await("the tx SDK's refusal", () -> toast() != null);
+        assertTrue(toast(), toast().contains("授权校验失败"));
     }
 }

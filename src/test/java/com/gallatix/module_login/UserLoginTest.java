@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -53,6 +55,16 @@ public class UserLoginTest extends LoginScreens {
         waitFor("the version check", () -> backend.requests.contains("app/standard/check"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         opened(UserLoginActivity.class);
+    }
+
+    @Test
+    public void decliningToTurnOnLocationStillGoesToLogin() {
+        SPUtils.getInstance().put("isFirst", false);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        tap(splash, "取消");
+        waitFor("the version check", () -> backend.requests.contains("app/standard/check"));
     }
 
     @Test

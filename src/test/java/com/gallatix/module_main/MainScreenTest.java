@@ -1,15 +1,20 @@
 package com.gallatix.module_main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 
+import com.gallatix.lib_common.base.BaseFragment;
+import com.gallatix.lib_common.router.tools.MyRouter;
 import com.gallatix.module_main.activity.MainActivity;
 import com.gallatix.module_main.activity.bill.BillQueryActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
@@ -33,6 +38,19 @@ public class MainScreenTest extends MainModuleTest {
 
         press(main, "首页");
         assertTrue(allTexts(main).contains("终端信息"));
+    }
+
+    @Test
+    public void aRecreatedMainScreenShowsOneTab() {
+        member("13800000109");
+        MyRouter.newInstance("/base/main").navigation();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, nextStarted()).setup();
+        settle();
+        press(main.get(), "我的");
+        main.recreate();
+        settle();
+        assertEquals(1, main.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BaseFragment && !f.isHidden()).count());
     }
 
     @Test

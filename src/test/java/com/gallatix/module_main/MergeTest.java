@@ -68,6 +68,13 @@ public class MergeTest extends MainModuleTest {
         Activity merge = mergeList("13800000502");
         press(merge, "确认合并");
         assertEquals("请先选择要合并的订单", toast());
+        // Selecting all, then unselecting, leaves nothing to merge either.
+        CheckBox box = merge.findViewById(R.id.check_box);
+        box.performClick();
+        settle();
+        box.performClick();
+        press(merge, "确认合并");
+        assertEquals("请先选择要合并的订单", toast());
         assertFalse(backend.requests.contains("basic/order/merge-order"));
     }
 

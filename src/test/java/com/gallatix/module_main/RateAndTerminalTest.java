@@ -2,18 +2,22 @@ package com.gallatix.module_main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
+import com.gallatix.lib_common.router.tools.MyRouter;
 import com.gallatix.module_main.activity.MyRateActivity;
 import com.gallatix.module_main.activity.TerminalInfoActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
@@ -37,6 +41,7 @@ public class RateAndTerminalTest extends MainModuleTest {
         member("13800000512");
         MyRateActivity rate = route("/base/main/rate", MyRateActivity.class);
         await("the dialog", () -> shown(rate, "未绑定终端,请先绑定终端") != null);
+        assertNull(shown(rate, "加载中，请稍候…"));
         press(rate, "取消");
         assertTrue(rate.isFinishing());
     }
@@ -71,6 +76,20 @@ public class RateAndTerminalTest extends MainModuleTest {
         press(again, "确定");
         assertEquals("解绑成功", toast());
         assertEquals(0, m.getAsJsonArray("terminals").size());
+    }
+
+    @Test
+    public void theUnbindDialogStaysWhenItsScreenIsRecreated() {
+        JsonObject m = member("13800000514");
+        terminal(m, "P1003", "1");
+        MyRouter.newInstance("/base/main/machine/my").navigation();
+        ActivityController<TerminalInfoActivity> screen = Robolectric.buildActivity(TerminalInfoActivity.class, nextStarted()).setup();
+        settle();
+        unbind(screen.get(), 0);
+        await("the unbind dialog", () -> shown(screen.get(), "138****0514") != null);
+        screen.recreate();
+        settle();
+        assertNotNull(shown(screen.get(), "终端解绑"));
     }
 
     private static void terminal(JsonObject member, String code, String activation) {

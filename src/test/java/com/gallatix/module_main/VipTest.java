@@ -30,6 +30,7 @@ public class VipTest extends MainModuleTest {
         VipListActivity list = follow(VipListActivity.class);
         assertTrue(allTexts(list).containsAll(Arrays.asList("尊享VIP季卡", "¥99", "尊享VIP年卡", "有效期365天")));
         press(list, "尊享VIP年卡");
+        pullUp(list.findViewById(R.id.base_list_rv));
         press(list, "立即开通");
         await("the tip", () -> shown(list, "我知道了") != null);
         assertTrue(allTexts(list).contains("您已成功购买365天尊享VIP，请及时使用绑定的终端进行指定金额的交易完成付款。"));

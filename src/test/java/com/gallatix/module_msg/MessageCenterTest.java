@@ -60,9 +60,9 @@ public class MessageCenterTest extends AppTest {
         assertEquals(2, backend.requests.size());
         assertEquals(12, items(notices));
 
-        // Pull-to-refresh replaces the list with the page it asks for, not appending it.
+        // Pull-to-refresh goes back to page 1 and replaces the list with it.
         ((SmartRefreshLayout) notices.getParent()).autoRefresh(0);
-        waitFor("refresh", () -> backend.requests.size() == 3 && items(notices) == 2);
+        waitFor("refresh", () -> backend.requests.size() == 3 && items(notices) == 10);
 
         // The second tab lists the member's messages.
         ((TabLayout) center.findViewById(R.id.agent_info_tab)).getTabAt(1).select();

@@ -13,6 +13,7 @@ import android.view.SurfaceView;
 import android.view.View;
 
 import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.gallatix.app.AppTest;
 import com.garrator.ocrsdk.OcrActivity;
 import com.garrator.ocrsdk.OcrIDActivity;
@@ -32,6 +33,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,6 +92,18 @@ public class OcrScanTest extends AppTest {
 
         assertEquals(1, shadowOf(scan).getResultCode());
         assertEquals("OCR识别超时", shadowOf(scan).getResultIntent().getStringExtra("err"));
+    }
+
+    @Test
+    public void aBankCardAnswerThatIsNotJsonCountsAsUnrecognised() throws Exception {
+        backend.files.put("files/ocr/bankcard", "busy".getBytes(StandardCharsets.UTF_8));
+        SPUtils.getInstance().put("debug_ocr_api", backend.baseUrl() + "files");
+        DeviceCamera.picture = card(Color.BLUE);
+        OcrActivity scan = open(OcrActivity.class, "2");
+        Camera camera = showPreview(scan);
+        shadowOf(camera).invokeAutoFocusCallback(true, camera);
+        waitFor("a tip", () -> ShadowToast.shownToastCount() > 0);
+        assertEquals("请确保卡片四边框完全在扫描框内", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
