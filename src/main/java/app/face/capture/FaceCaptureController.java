@@ -150,12 +150,12 @@ public class FaceCaptureController implements FaceDetectManager, MediaPlayer.OnC
     }
 
     /**
-     * Does nothing if a thread already exists. Priority 10 is Thread.MAX_PRIORITY.
+     * Does nothing if a thread already exists.
      */
     public void startDetect() {
         if (detectThread == null) {
             detectThread = new FaceCheckThread(context, this);
-            detectThread.setPriority(10);
+            detectThread.setPriority(Thread.MAX_PRIORITY);
             detectThread.startWork();
         }
     }
