@@ -373,7 +373,7 @@ public class SubmissionActivity extends BaseActivity implements SubmissionContra
                 default:
                     break;
             }
-        } else if (resultCode == -1) {
+        } else if (resultCode == RESULT_OK) {
             // In this branch, 10 and 20 return a file path only. 30, 40 and 401 are Matisse picks,
             // and only the first selected Uri is used.
             switch (requestCode) {
