@@ -105,8 +105,6 @@ public class FaceCaptureController implements FaceDetectManager, MediaPlayer.OnC
     }
 
     public boolean notifyCaptureResult(String result) {
-        String hint = "自动拍照结果" + result;
-
         HandlerHelper.sendMessage(handler, 114, result);
         return true;
     }

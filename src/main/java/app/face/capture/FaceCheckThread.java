@@ -297,7 +297,6 @@ public class FaceCheckThread extends WorkerThread {
                 } else {
                     iReturn = InvokeSoLib.getInstance().checkSelfPhotoGrayBuffer(grayBuffer, previewSize.width, previewSize.height);
                 }
-                String str = iReturn + "==iReturn";
                 OFRect ofRect = new OFRect();
                 int getFacePosResult = InvokeSoLib.getInstance().getFacePosSyc(grayBuffer, previewSize.height, previewSize.width, ofRect);
                 if (getFacePosResult == 0) {

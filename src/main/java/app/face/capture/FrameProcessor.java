@@ -62,7 +62,6 @@ public class FrameProcessor extends WorkerThread {
      * own listener call, and only when a listener is set.
      */
     public boolean handleResult(int result) {
-        String result1 = "活体返回值:" + result;
         if(result<0)
             return false;
 
@@ -173,7 +172,6 @@ public class FrameProcessor extends WorkerThread {
                             handleResult(InvokeSoLib.getInstance().putFeatureBuf(this.pendingFrame, this.previewSize.height, this.previewSize.width));
                         }
                     }
-                    String result2 = "耗时" + (System.currentTimeMillis() - this.startTime);
                     // Clearing the slot after processing is what lets offerFrame accept the next
                     // frame.
                     this.pendingFrame = null;
@@ -182,7 +180,7 @@ public class FrameProcessor extends WorkerThread {
                 }
             }
         } finally {
-            // Releases the wait in quit().
+            // Releases the wait in stopWork().
             this.finished = true;
         }
     }
