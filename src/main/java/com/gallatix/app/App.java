@@ -54,7 +54,7 @@ public class App extends Application {
             }
         });
         initRouter();
-        BehaviorControl.with().initBuly(this, "YOUR_BUGLY_APP_ID", BuildConfig.FLAVOR,
+        BehaviorControl.with().initBugly(this, "YOUR_BUGLY_APP_ID", BuildConfig.FLAVOR,
                 AppUtils.getAppVersionName(), getPackageName());
         PushController.with(this)
                 .bindUmKey("YOUR_UMENG_APP_KEY", "YOUR_UMENG_SECRET")

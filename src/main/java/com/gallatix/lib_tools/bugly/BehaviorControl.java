@@ -32,7 +32,7 @@ public class BehaviorControl {
         return singleton;
     }
 
-    public BehaviorControl initBuly(Context appContext, String APPID, String channel, String appVersion, String packageName) {
+    public BehaviorControl initBugly(Context appContext, String APPID, String channel, String appVersion, String packageName) {
         // The strategy has to be filled before Bugly.init, which reads it once.
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(appContext);
         strategy.setAppChannel(channel);  //设置渠道
@@ -55,7 +55,7 @@ public class BehaviorControl {
     }
 
     /**
-     * Beta reads these static flags when Bugly.init runs, so call this before initBuly for them to
+     * Beta reads these static flags when Bugly.init runs, so call this before initBugly for them to
      * take effect.
      */
     public BehaviorControl startHotfix(Application application) {
