@@ -302,7 +302,7 @@ public class FaceCheckThread extends WorkerThread {
                 if (getFacePosResult == 0) {
                     callback.setFaceRect(ofRect);
                 } else {
-                    callback.setFaceRect((OFRect) null);
+                    callback.setFaceRect(null);
                 }
 
                 // 检测超过2000毫秒后降低所需的成功帧数

@@ -228,8 +228,8 @@ public class FaceScanView implements FaceCapture, CaptureAction {
         cameraViewParams.width = w;
         cameraView.setLayoutParams(cameraViewParams);
         // Shifted up by a sixth of the screen height, for example -320 at 1920.
-        if (cameraView.getY() != (float) (-screenHeight / 6))
-            cameraView.setY((float) -(screenHeight / 6));  // 向上移动
+        if (cameraView.getY() != -screenHeight / 6)
+            cameraView.setY(-(screenHeight / 6));  // 向上移动
 
 
         // faceFrame
@@ -239,8 +239,8 @@ public class FaceScanView implements FaceCapture, CaptureAction {
         params.width = w + screenHeight / 50;
         params.height = h + screenHeight / 50;
         faceFrame.setLayoutParams(params);
-        if (faceFrame.getY() != (float) (-screenHeight / 6))
-            faceFrame.setY((float) -(screenHeight / 6));  // 向上移动
+        if (faceFrame.getY() != -screenHeight / 6)
+            faceFrame.setY(-(screenHeight / 6));  // 向上移动
 
         // text
         hintText.setY(screenHeight / 2);
@@ -320,16 +320,16 @@ public class FaceScanView implements FaceCapture, CaptureAction {
         barThree.setX(screenWidth - 100 - (int) (screenHeight - (hintText.getHeight() + hintText.getY())) / 7 - 150);
         barThree.setY((int) (screenHeight - (hintText.getHeight() + hintText.getY())) / 7 * 3);
 
-        baseMap.setAlpha((float) 0.7);
-        actionOne.setAlpha((float) 0.7);
-        actionTwo.setAlpha((float) 0.7);
-        actionThree.setAlpha((float) 0.7);
-        lampOne.setAlpha((float) 0.7);
-        lampTwo.setAlpha((float) 0.7);
-        lampThree.setAlpha((float) 0.7);
-        barOne.setAlpha((float) 0.7);
-        barTwo.setAlpha((float) 0.7);
-        barThree.setAlpha((float) 0.7);
+        baseMap.setAlpha(0.7f);
+        actionOne.setAlpha(0.7f);
+        actionTwo.setAlpha(0.7f);
+        actionThree.setAlpha(0.7f);
+        lampOne.setAlpha(0.7f);
+        lampTwo.setAlpha(0.7f);
+        lampThree.setAlpha(0.7f);
+        barOne.setAlpha(0.7f);
+        barTwo.setAlpha(0.7f);
+        barThree.setAlpha(0.7f);
     }
 
     @Override

@@ -124,7 +124,7 @@ public class MergeListActivity extends BaseActivity implements MergeListContract
         try {
             SimpleDateFormat sDateFormat = new SimpleDateFormat("yyyy年MM月");
             // Starts on the current month, using the same pattern as the month key.
-            selectEndDate = sDateFormat.format(new Date(System.currentTimeMillis() + (long) 0));
+            selectEndDate = sDateFormat.format(new Date(System.currentTimeMillis()));
         } catch (Exception e) {
         }
         Log.d("TAG", "获取到的时间:" + selectEndDate);
