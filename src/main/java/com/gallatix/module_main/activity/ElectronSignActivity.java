@@ -141,12 +141,10 @@ public class ElectronSignActivity extends BaseActivity {
         // Pads with leading zeros to 4 digits. Values longer than 4 digits are kept whole, which
         // shifts every later field.
         while (widthS.length() < 4) {
-            String temp = "0" + widthS;
-            widthS = temp;
+            widthS = "0" + widthS;
         }
         while (heightS.length() < 4) {
-            String temp = "0" + heightS;
-            heightS = temp;
+            heightS = "0" + heightS;
         }
         testDrawString += widthS;
         testDrawString += heightS;
@@ -161,8 +159,7 @@ public class ElectronSignActivity extends BaseActivity {
         int allLenth = testDrawString.length();
         String lengthS = String.valueOf(allLenth);
         while (lengthS.length() < 6) {
-            String temp = "0" + lengthS;
-            lengthS = temp;
+            lengthS = "0" + lengthS;
         }
         testDrawString = lengthS + testDrawString;
         LogUtils.e("", "testDrawString=" + testDrawString);
