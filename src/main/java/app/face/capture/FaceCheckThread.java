@@ -292,7 +292,7 @@ public class FaceCheckThread extends WorkerThread {
 
                 // At 90 or 270 degrees the rotated buffer has width and height swapped, so the
                 // dimensions are passed swapped too.
-                if (cameraView.getiDisplayOrientation() == 90 || cameraView.getiDisplayOrientation() == 270) {
+                if (cameraView.getDisplayOrientation() == 90 || cameraView.getDisplayOrientation() == 270) {
                     iReturn = InvokeSoLib.getInstance().checkSelfPhotoGrayBuffer(grayBuffer, previewSize.height, previewSize.width);
                 } else {
                     iReturn = InvokeSoLib.getInstance().checkSelfPhotoGrayBuffer(grayBuffer, previewSize.width, previewSize.height);

@@ -166,7 +166,7 @@ public class FrameProcessor extends WorkerThread {
                         this.pendingFrame = FrameRotator.rotate(this.pendingFrame, this.previewSize.width, this.previewSize.height, this.cameraView.getJpegRotation(), this.cameraView.getCurOpenCameraId());
                         // At display orientation 90 or 270 the preview width and height are passed as
                         // they are; otherwise they are swapped.
-                        if (this.cameraView.getiDisplayOrientation() == 90 || this.cameraView.getiDisplayOrientation() == 270) {
+                        if (this.cameraView.getDisplayOrientation() == 90 || this.cameraView.getDisplayOrientation() == 270) {
                             handleResult(InvokeSoLib.getInstance().putFeatureBuf(this.pendingFrame, this.previewSize.width, this.previewSize.height));
                         } else {
                             handleResult(InvokeSoLib.getInstance().putFeatureBuf(this.pendingFrame, this.previewSize.height, this.previewSize.width));

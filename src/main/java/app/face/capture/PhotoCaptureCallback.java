@@ -52,7 +52,7 @@ public class PhotoCaptureCallback implements Camera.PreviewCallback, Camera.Pict
                 matrix = new Matrix();
                 // Rotation and scaling apply only at display orientation 90; any other orientation
                 // gets an identity matrix.
-                if (cameraView.getiDisplayOrientation() == 90) {
+                if (cameraView.getDisplayOrientation() == 90) {
                     // Portrait-shaped picture: front camera 180, back camera 270.
                     // Landscape-shaped: front camera 270, back camera unrotated.
                     if (bitmap.getWidth() <= bitmap.getHeight()) {

@@ -136,7 +136,7 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback {
     }
 
     /** The rotation set on the preview display. */
-    public int getiDisplayOrientation() {
+    public int getDisplayOrientation() {
         return displayOrientation;
     }
 
