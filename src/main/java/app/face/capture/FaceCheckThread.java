@@ -220,18 +220,17 @@ public class FaceCheckThread extends WorkerThread {
                 // Calculates scale factor if need.
                 scaleMatrix = new Matrix();
 
-                int height;
+                int longerSide;
 
-                // Despite its name, height holds the longer side.
                 if (bitmap.getHeight() >= bitmap.getWidth()) {
-                    height = bitmap.getHeight();
+                    longerSide = bitmap.getHeight();
                 } else {
-                    height = bitmap.getWidth();
+                    longerSide = bitmap.getWidth();
                 }
 
-                if (height > maxWidth) {
-                    float scaleFactory = maxWidth / (float) height;
-                    scaleMatrix.postScale(scaleFactory, scaleFactory);
+                if (longerSide > maxWidth) {
+                    float scaleFactor = maxWidth / (float) longerSide;
+                    scaleMatrix.postScale(scaleFactor, scaleFactor);
                 }
 
                 cameraView.adjustMatrix(bitmap, scaleMatrix);

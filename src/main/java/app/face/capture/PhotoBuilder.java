@@ -49,8 +49,8 @@ public class PhotoBuilder {
                 // The test uses the height before the turn, which becomes the width after it. For
                 // example, 640x480 gives a scale of 0.5 and a 240x320 result.
                 if (bmp.getHeight() > 240) {
-                    float scareScale = 240f / bmp.getHeight();
-                    matrix.postScale(scareScale, scareScale);
+                    float scale = 240f / bmp.getHeight();
+                    matrix.postScale(scale, scale);
                 }
 
                 bmp = Bitmap.createBitmap(bmp, 0, 0, bmp.getWidth(), bmp.getHeight(), matrix, true);

@@ -71,19 +71,19 @@ public class PhotoCaptureCallback implements Camera.PreviewCallback, Camera.Pict
                     }
 
 
-                    int height;
+                    int longerSide;
 
                     if (bitmap.getHeight() >= bitmap.getWidth()) {
-                        height = bitmap.getHeight();
+                        longerSide = bitmap.getHeight();
                     } else {
-                        height = bitmap.getWidth();
+                        longerSide = bitmap.getWidth();
                     }
 
                     // The longer side is bounded to 640; for example, 1920x1080 gets factor 1/3
                     // and becomes 640x360.
-                    if (height > 640) {
-                        float scaleFactory = 640 / (float) height;
-                        matrix.postScale(scaleFactory, scaleFactory);
+                    if (longerSide > 640) {
+                        float scaleFactor = 640 / (float) longerSide;
+                        matrix.postScale(scaleFactor, scaleFactor);
                     }
                 }
             }
