@@ -47,20 +47,20 @@ public interface CaptureHost
     /**
      * 人脸框顶边坐标
      */
-    void setFaceTop(int mFaceTop);
+    void setFaceTop(int faceTop);
 
     /**
      * 人脸框左边坐标
      */
-    void setFaceLeft(int mFaceLeft);
+    void setFaceLeft(int faceLeft);
 
     /**
      * 人脸框右边坐标
      */
-    void setFaceRight(int mFaceRight);
+    void setFaceRight(int faceRight);
 
     /**
      * 人脸框底边坐标
      */
-    void setFaceBottom(int mFaceBottom);
+    void setFaceBottom(int faceBottom);
 }

@@ -46,9 +46,9 @@ public class CaptureHostImpl implements CaptureHost
     }
 
     @Override
-    public void setFaceRight(int mFaceRight)
+    public void setFaceRight(int faceRight)
     {
-        this.faceRight = mFaceRight;
+        this.faceRight = faceRight;
     }
 
     @Override
@@ -146,9 +146,9 @@ public class CaptureHostImpl implements CaptureHost
     }
 
     @Override
-    public void setFaceLeft(int mFaceLeft)
+    public void setFaceLeft(int faceLeft)
     {
-        this.faceLeft = mFaceLeft;
+        this.faceLeft = faceLeft;
     }
 
     @Override
@@ -161,14 +161,14 @@ public class CaptureHostImpl implements CaptureHost
     }
 
     @Override
-    public void setFaceTop(int mFaceTop)
+    public void setFaceTop(int faceTop)
     {
-        this.faceTop = mFaceTop;
+        this.faceTop = faceTop;
     }
 
     @Override
-    public void setFaceBottom(int mTaceBottom)
+    public void setFaceBottom(int faceBottom)
     {
-       this.faceBottom = mTaceBottom;
+       this.faceBottom = faceBottom;
     }
 }
