@@ -333,9 +333,9 @@ public class SubmissionActivity extends BaseActivity implements SubmissionContra
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String ocrToken;
+        String ocrData;
         String basicInfo;
-        String enterOcrToken;
+        String imagePath;
         String idCardFrontPath;
         // A plain cancel with no Intent also lands in this branch and returns at the null check
         // below.
@@ -343,30 +343,30 @@ public class SubmissionActivity extends BaseActivity implements SubmissionContra
             if (data == null) {
                 return;
             }
-            ocrToken = data.getStringExtra("data");
-            enterOcrToken = data.getStringExtra("path");
+            ocrData = data.getStringExtra("data");
+            imagePath = data.getStringExtra("path");
             switch (requestCode) {
                 case 10:
                     idCardFrontPath = data.getStringExtra("path");
                     mCameraApertureFrontBitmap = BitmapFactory.decodeFile(idCardFrontPath);
-                    Identity identity = GsonUtils.fromJson(ocrToken, Identity.class);
+                    Identity identity = GsonUtils.fromJson(ocrData, Identity.class);
                     String name = identity.getName();
                     String cardId = identity.getId();
                     ocrIdentityCardFrontIv.setImageBitmap(mCameraApertureFrontBitmap);
                     break;
                 case 20:
                     // Only the back image is kept. The parsed validDate is not stored.
-                    basicInfo = JsonUtils.getString(ocrToken, "validDate");
+                    basicInfo = JsonUtils.getString(ocrData, "validDate");
                     String idCardReversePath = data.getStringExtra("path");
                     mCameraApertureReverseBitmap = BitmapFactory.decodeFile(idCardReversePath);
                     ocrIdentityCardReverseIv.setImageBitmap(mCameraApertureReverseBitmap);
                     break;
                 case OCR_CARD_REQUEST_CODE:
                     if (data != null){
-                        ocrToken = data.getStringExtra("data");
-                        enterOcrToken = data.getStringExtra("path");
-                        OcrBankInfo cardInfo = GsonUtils.fromJson(ocrToken, OcrBankInfo.class);
-                        mBankBitmap = BitmapFactory.decodeFile(enterOcrToken);
+                        ocrData = data.getStringExtra("data");
+                        imagePath = data.getStringExtra("path");
+                        OcrBankInfo cardInfo = GsonUtils.fromJson(ocrData, OcrBankInfo.class);
+                        mBankBitmap = BitmapFactory.decodeFile(imagePath);
                         scanBoxIv.setImageBitmap(mBankBitmap);
                     }
                     break;
@@ -381,9 +381,9 @@ public class SubmissionActivity extends BaseActivity implements SubmissionContra
                     if (data == null) {
                         return;
                     }
-                    enterOcrToken = data.getStringExtra("path");
-                    if (!TextUtils.isEmpty(enterOcrToken)) {
-                        mCameraApertureFrontBitmap = BitmapFactory.decodeFile(enterOcrToken);
+                    imagePath = data.getStringExtra("path");
+                    if (!TextUtils.isEmpty(imagePath)) {
+                        mCameraApertureFrontBitmap = BitmapFactory.decodeFile(imagePath);
                         ocrIdentityCardFrontIv.setImageBitmap(mCameraApertureFrontBitmap);
                     }
                     // An empty path leaves any previously chosen front image in place.
@@ -394,9 +394,9 @@ public class SubmissionActivity extends BaseActivity implements SubmissionContra
                     }
                     basicInfo = data.getStringExtra("issueAuthority");
                     String vaildPriod_Reverse = data.getStringExtra("vaildPriod");
-                    enterOcrToken = data.getStringExtra("path");
-                    if (!TextUtils.isEmpty(enterOcrToken)) {
-                        mCameraApertureReverseBitmap = BitmapFactory.decodeFile(enterOcrToken);
+                    imagePath = data.getStringExtra("path");
+                    if (!TextUtils.isEmpty(imagePath)) {
+                        mCameraApertureReverseBitmap = BitmapFactory.decodeFile(imagePath);
                         ocrIdentityCardReverseIv.setImageBitmap(mCameraApertureReverseBitmap);
                     }
                     break;
@@ -439,9 +439,9 @@ public class SubmissionActivity extends BaseActivity implements SubmissionContra
                     if (data == null) {
                         return;
                     }
-                    List<Uri> bitmap = Matisse.obtainResult(data);
-                    if (bitmap != null && bitmap.size() > 0) {
-                        mBankBitmap = SImageUtils.uri2Bitmap(this, bitmap.get(0));
+                    List<Uri> bankUriList = Matisse.obtainResult(data);
+                    if (bankUriList != null && bankUriList.size() > 0) {
+                        mBankBitmap = SImageUtils.uri2Bitmap(this, bankUriList.get(0));
                         scanBoxIv.setImageBitmap(mBankBitmap);
                     } else {
                         ToastUtils.showShort("照片获取失败，请重新选择");
