@@ -27,25 +27,25 @@ public class FrameCrop {
         return mInstance;
     }
 
-    public FrameImage getClipBitmap(Context context, byte[] srcByte, Camera.Size SizeT, Rect mEffRect){
-        int srcHeight = context.getResources().getDisplayMetrics().heightPixels;
-        int srcWidth = context.getResources().getDisplayMetrics().widthPixels;
+    public FrameImage getClipBitmap(Context context, byte[] srcByte, Camera.Size previewSize, Rect scanRect){
+        int screenHeight = context.getResources().getDisplayMetrics().heightPixels;
+        int screenWidth = context.getResources().getDisplayMetrics().widthPixels;
 
-        int src_preview_height = SizeT.height;
-        int src_preview_width = SizeT.width;
+        int src_preview_height = previewSize.height;
+        int src_preview_width = previewSize.width;
 
         //获取surfaceview的大小
-        int preview_height = (int) (srcHeight * 0.7f);
-        int preview_width = (int) (srcWidth * 0.7f);
+        int preview_height = (int) (screenHeight * 0.7f);
+        int preview_width = (int) (screenWidth * 0.7f);
 
         //得到身份证截取的大致位置（surfaceview中）
-        int cardScanShowWidth = (int)(preview_width * ((mEffRect.right - mEffRect.left)/ (preview_width + 0.0f)));
-        int cardScanShowHeight = (int)(preview_height * ((mEffRect.bottom - mEffRect.top)/(preview_height + 0.0f)));
+        int cardScanShowWidth = (int)(preview_width * ((scanRect.right - scanRect.left)/ (preview_width + 0.0f)));
+        int cardScanShowHeight = (int)(preview_height * ((scanRect.bottom - scanRect.top)/(preview_height + 0.0f)));
 
         // 得到偏差值
-        int offY = (int) (srcHeight * 0.1f * 0.5);
+        int offY = (int) (screenHeight * 0.1f * 0.5);
         // Clears the low bit to keep the offset even; with a 1920 screen height, offY is 96.
-        int t = offY & ~1;  // 更新Y偏移,保证为偶数
+        int evenOffY = offY & ~1;  // 更新Y偏移,保证为偶数
 
         // cardScanRect 是surfaceview中的裁剪区域
         Rect cardScanRect = mCardScanRect;
@@ -53,7 +53,7 @@ public class FrameCrop {
         // setCardScanRect replaces it.
         cardScanRect.left = (preview_width - cardScanShowWidth)/2;
         cardScanRect.right = cardScanRect.left + cardScanShowWidth;
-        cardScanRect.top = (preview_height - cardScanShowHeight)/2 + t;
+        cardScanRect.top = (preview_height - cardScanShowHeight)/2 + evenOffY;
         cardScanRect.bottom = cardScanRect.top + cardScanShowHeight;
 
         // 身份证ROI比例
