@@ -10,38 +10,38 @@ import java.io.File;
 import java.util.Map;
 
 /**
- * Keeps SharedPreferences a and a second copy a_6 taken from a_9 in step, using the timestamp keys
- * "t" and "t2".
+ * Keeps SharedPreferences prefs and a second copy fileStore taken from storeDir in step, using the
+ * timestamp keys "t" and "t2".
  */
 public class c {
-    private String b = "";
-    private String c = "";
-    private SharedPreferences a = null;
-    private b_2 a_6 = null;
-    private SharedPreferences.Editor a_7 = null;
-    private b_2.a_2 a_8 = null;
-    private boolean f_3 = false;
+    private String fileName = "";
+    private String dirName = "";
+    private SharedPreferences prefs = null;
+    private b_2 fileStore = null;
+    private SharedPreferences.Editor prefsEditor = null;
+    private b_2.a_2 fileStoreEditor = null;
+    private boolean primary = false;
     private Context mContext = null;
-    private d a_9 = null;
-    private boolean i = false;
-    private boolean g = false;
-    private boolean h = false;
+    private d storeDir = null;
+    private boolean secondary = false;
+    private boolean storageReadable = false;
+    private boolean storageWritable = false;
 
     /**
-     * secondary (stored in i) makes "t2" decide which way to copy and stops commit() from writing
-     * "t".
+     * secondary (stored in the field secondary) makes "t2" decide which way to copy and stops
+     * commit() from writing "t".
      */
     public c(Context context, String dir, String file, boolean primary, boolean secondary) {
-        this.f_3 = primary;
-        this.i = secondary;
-        this.b = file;
-        this.c = dir;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.fileName = file;
+        this.dirName = dir;
         this.mContext = context;
         long prefsTimestamp = 0;
         long storeTimestamp = 0;
         if (context != null) {
-            this.a = context.getSharedPreferences(file, 0);
-            prefsTimestamp = this.a.getLong("t", 0);
+            this.prefs = context.getSharedPreferences(file, 0);
+            prefsTimestamp = this.prefs.getLong("t", 0);
         }
         String dirState = null;
         try {
@@ -49,63 +49,65 @@ public class c {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // h is set only for "mounted" and gates the a_8 editor in b_5; g also accepts
-        // "mounted_ro".
+        // storageWritable is set only for "mounted" and gates the fileStoreEditor in ensureEditors;
+        // storageReadable also accepts "mounted_ro".
         if (f.a(dirState)) {
-            this.h = false;
-            this.g = false;
+            this.storageWritable = false;
+            this.storageReadable = false;
         } else if (dirState.equals("mounted")) {
-            this.h = true;
-            this.g = true;
+            this.storageWritable = true;
+            this.storageReadable = true;
         } else if (dirState.equals("mounted_ro")) {
-            this.g = true;
-            this.h = false;
+            this.storageReadable = true;
+            this.storageWritable = false;
         } else {
-            this.h = false;
-            this.g = false;
+            this.storageWritable = false;
+            this.storageReadable = false;
         }
-        // a_6 is set up only with a context, g or h set, and a dir for which f.a does not hold.
-        if ((this.g || this.h) && context != null && !f.a(dir)) {
-            this.a_9 = a(dir);
-            if (this.a_9 != null) {
+        // fileStore is set up only with a context, storageReadable or storageWritable set, and a
+        // dir for which f.a does not hold.
+        if ((this.storageReadable || this.storageWritable) && context != null && !f.a(dir)) {
+            this.storeDir = openStoreDir(dir);
+            if (this.storeDir != null) {
                 try {
-                    this.a_6 = this.a_9.a(file, 0);
-                    storeTimestamp = this.a_6.getLong("t", 0);
+                    this.fileStore = this.storeDir.a(file, 0);
+                    storeTimestamp = this.fileStore.getLong("t", 0);
                     if (secondary) {
                         // Compare by "t2" and copy over from the side that holds data
-                        prefsTimestamp = this.a.getLong("t2", 0);
+                        prefsTimestamp = this.prefs.getLong("t2", 0);
                         try {
-                            storeTimestamp = this.a_6.getLong("t2", 0);
+                            storeTimestamp = this.fileStore.getLong("t2", 0);
                             // When both "t2" values are 0, no branch copies anything.
                             if (prefsTimestamp < storeTimestamp && prefsTimestamp > 0) {
-                                a(this.a, this.a_6);
-                                this.a_6 = this.a_9.a(file, 0);
+                                copy(this.prefs, this.fileStore);
+                                this.fileStore = this.storeDir.a(file, 0);
                             } else if (prefsTimestamp > storeTimestamp && storeTimestamp > 0) {
-                                a(this.a_6, this.a);
-                                this.a = context.getSharedPreferences(file, 0);
+                                copy(this.fileStore, this.prefs);
+                                this.prefs = context.getSharedPreferences(file, 0);
                             } else if (prefsTimestamp == 0 && storeTimestamp > 0) {
-                                a(this.a_6, this.a);
-                                this.a = context.getSharedPreferences(file, 0);
+                                copy(this.fileStore, this.prefs);
+                                this.prefs = context.getSharedPreferences(file, 0);
                             } else if (storeTimestamp == 0 && prefsTimestamp > 0) {
-                                a(this.a, this.a_6);
-                                this.a_6 = this.a_9.a(file, 0);
+                                copy(this.prefs, this.fileStore);
+                                this.fileStore = this.storeDir.a(file, 0);
                             } else if (prefsTimestamp == storeTimestamp) {
-                                a(this.a, this.a_6);
-                                this.a_6 = this.a_9.a(file, 0);
+                                copy(this.prefs, this.fileStore);
+                                this.fileStore = this.storeDir.a(file, 0);
                             }
                         } catch (Exception e2) {
                         }
                     } else if (prefsTimestamp > storeTimestamp) {
                         // The copy with the newer "t" overwrites the other one
-                        a(this.a, this.a_6);
-                        this.a_6 = this.a_9.a(file, 0);
+                        copy(this.prefs, this.fileStore);
+                        this.fileStore = this.storeDir.a(file, 0);
                     } else if (prefsTimestamp < storeTimestamp) {
-                        a(this.a_6, this.a);
-                        this.a = context.getSharedPreferences(file, 0);
+                        copy(this.fileStore, this.prefs);
+                        this.prefs = context.getSharedPreferences(file, 0);
                     } else if (prefsTimestamp == storeTimestamp) {
-                        // When the "t" values are equal, including both being 0, a overwrites a_6.
-                        a(this.a, this.a_6);
-                        this.a_6 = this.a_9.a(file, 0);
+                        // When the "t" values are equal, including both being 0, prefs overwrites
+                        // fileStore.
+                        copy(this.prefs, this.fileStore);
+                        this.fileStore = this.storeDir.a(file, 0);
                     }
                 } catch (Exception e3) {
                 }
@@ -116,18 +118,18 @@ public class c {
         if (prefsTimestamp == storeTimestamp && (prefsTimestamp != 0 || storeTimestamp != 0)) {
             return;
         }
-        // For example, outside secondary mode with "t" 200 in a and 100 in a_6: a is copied into
-        // a_6, the values differ, and both get a fresh "t2".
+        // For example, outside secondary mode with "t" 200 in prefs and 100 in fileStore: prefs is
+        // copied into fileStore, the values differ, and both get a fresh "t2".
         long timestamp2 = System.currentTimeMillis();
-        if (!this.i || (this.i && prefsTimestamp == 0 && storeTimestamp == 0)) {
-            if (this.a != null) {
-                SharedPreferences.Editor editor = this.a.edit();
+        if (!this.secondary || (this.secondary && prefsTimestamp == 0 && storeTimestamp == 0)) {
+            if (this.prefs != null) {
+                SharedPreferences.Editor editor = this.prefs.edit();
                 editor.putLong("t2", timestamp2);
                 editor.commit();
             }
             try {
-                if (this.a_6 != null) {
-                    b_2.a_2 storeEditor = this.a_6.a();
+                if (this.fileStore != null) {
+                    b_2.a_2 storeEditor = this.fileStore.a();
                     storeEditor.a("t2", timestamp2);
                     storeEditor.commit();
                 }
@@ -137,13 +139,13 @@ public class c {
     }
 
     /**
-     * Also caches the result in a_9.
+     * Also caches the result in storeDir.
      */
-    private d a(String dir) {
-        File mydir = a_6(dir);
+    private d openStoreDir(String dir) {
+        File mydir = externalDir(dir);
         if (mydir != null) {
-            this.a_9 = new d(mydir.getAbsolutePath());
-            return this.a_9;
+            this.storeDir = new d(mydir.getAbsolutePath());
+            return this.storeDir;
         }
         return null;
     }
@@ -152,7 +154,7 @@ public class c {
      * Path is the storage root, a separator and dir; the directory is created when absent. Returns
      * null when there is no root directory.
      */
-    private File a_6(String dir) {
+    private File externalDir(String dir) {
         File sdroot = Environment.getExternalStorageDirectory();
         if (sdroot == null) {
             return null;
@@ -168,7 +170,7 @@ public class c {
      * The destination is cleared first, so keys missing from src disappear. Only String, Integer,
      * Long, Float and Boolean values are carried over; values of any other type are lost.
      */
-    private void a(SharedPreferences src, b_2 dst) {
+    private void copy(SharedPreferences src, b_2 dst) {
         if (src != null && dst != null) {
             b_2.a_2 dsteditor = dst.a();
             if (dsteditor != null) {
@@ -199,7 +201,7 @@ public class c {
     /**
      * Same clearing and type rules as the copy above, in the other direction.
      */
-    private void a(b_2 src, SharedPreferences dst) {
+    private void copy(b_2 src, SharedPreferences dst) {
         if (src != null && dst != null) {
             SharedPreferences.Editor dsteditor = dst.edit();
             if (dsteditor != null) {
@@ -225,12 +227,12 @@ public class c {
     }
 
     /**
-     * Calls commit() when a_6.a_6() is false and returns that value; returns false when a_6 is
-     * unset.
+     * Calls commit() when fileStore.a_6() is false and returns that value; returns false when
+     * fileStore is unset.
      */
-    private boolean b() {
-        if (this.a_6 != null) {
-            boolean valid = this.a_6.a_6();
+    private boolean commitIfStoreChanged() {
+        if (this.fileStore != null) {
+            boolean valid = this.fileStore.a_6();
             if (valid) {
                 return valid;
             }
@@ -241,60 +243,61 @@ public class c {
     }
 
     /**
-     * Editors are created once and then reused; a_8 is created only when h is set and a_6 exists.
+     * Editors are created once and then reused; fileStoreEditor is created only when
+     * storageWritable is set and fileStore exists.
      */
-    private void b_5() {
-        if (this.a_7 == null && this.a != null) {
-            this.a_7 = this.a.edit();
+    private void ensureEditors() {
+        if (this.prefsEditor == null && this.prefs != null) {
+            this.prefsEditor = this.prefs.edit();
         }
-        if (this.h && this.a_8 == null && this.a_6 != null) {
-            this.a_8 = this.a_6.a();
+        if (this.storageWritable && this.fileStoreEditor == null && this.fileStore != null) {
+            this.fileStoreEditor = this.fileStore.a();
         }
-        b();
+        commitIfStoreChanged();
     }
 
     public void putString(String key, String value) {
         // "t" is reserved because commit() writes it; keys for which f.a holds are ignored.
         if (!f.a(key) && !key.equals("t")) {
-            b_5();
-            if (this.a_7 != null) {
-                this.a_7.putString(key, value);
+            ensureEditors();
+            if (this.prefsEditor != null) {
+                this.prefsEditor.putString(key, value);
             }
-            if (this.a_8 != null) {
-                this.a_8.a(key, value);
+            if (this.fileStoreEditor != null) {
+                this.fileStoreEditor.a(key, value);
             }
         }
     }
 
     public void remove(String key) {
         if (!f.a(key) && !key.equals("t")) {
-            b_5();
-            if (this.a_7 != null) {
-                this.a_7.remove(key);
+            ensureEditors();
+            if (this.prefsEditor != null) {
+                this.prefsEditor.remove(key);
             }
-            if (this.a_8 != null) {
-                this.a_8.a(key);
+            if (this.fileStoreEditor != null) {
+                this.fileStoreEditor.a(key);
             }
         }
     }
 
     /**
-     * Returns false if either editor's commit fails. "t" is written only into a, and only outside
-     * secondary mode.
+     * Returns false if either editor's commit fails. "t" is written only into prefs, and only
+     * outside secondary mode.
      */
     public boolean commit() {
         boolean ok = true;
         long t = System.currentTimeMillis();
-        if (this.a_7 != null) {
-            if (!(this.i || this.a == null)) {
-                this.a_7.putLong("t", t);
+        if (this.prefsEditor != null) {
+            if (!(this.secondary || this.prefs == null)) {
+                this.prefsEditor.putLong("t", t);
             }
-            if (!this.a_7.commit()) {
+            if (!this.prefsEditor.commit()) {
                 ok = false;
             }
         }
-        if (!(this.a == null || this.mContext == null)) {
-            this.a = this.mContext.getSharedPreferences(this.b, 0);
+        if (!(this.prefs == null || this.mContext == null)) {
+            this.prefs = this.mContext.getSharedPreferences(this.fileName, 0);
         }
         String dirState = null;
         try {
@@ -304,22 +307,22 @@ public class c {
         }
         if (!f.a(dirState)) {
             if (dirState.equals("mounted")) {
-                // If a_6 was never set up, it is created now and overwritten from a, or in
-                // secondary mode it overwrites a.
-                if (this.a_6 == null) {
-                    d dirStore = a(this.c);
+                // If fileStore was never set up, it is created now and overwritten from prefs, or
+                // in secondary mode it overwrites prefs.
+                if (this.fileStore == null) {
+                    d dirStore = openStoreDir(this.dirName);
                     if (dirStore != null) {
-                        this.a_6 = dirStore.a(this.b, 0);
-                        if (!this.i) {
-                            a(this.a, this.a_6);
+                        this.fileStore = dirStore.a(this.fileName, 0);
+                        if (!this.secondary) {
+                            copy(this.prefs, this.fileStore);
                         } else {
-                            a(this.a_6, this.a);
+                            copy(this.fileStore, this.prefs);
                         }
-                        this.a_8 = this.a_6.a();
+                        this.fileStoreEditor = this.fileStore.a();
                     }
                 } else {
                     try {
-                        if (this.a_8 != null && !this.a_8.commit()) {
+                        if (this.fileStoreEditor != null && !this.fileStoreEditor.commit()) {
                             ok = false;
                         }
                     } catch (Exception e2) {
@@ -327,12 +330,12 @@ public class c {
                     }
                 }
             }
-            // On read-only storage, a_6 is still re-fetched from a_9, but only if it already
-            // existed.
-            if (dirState.equals("mounted") || (dirState.equals("mounted_ro") && this.a_6 != null)) {
+            // On read-only storage, fileStore is still re-fetched from storeDir, but only if it
+            // already existed.
+            if (dirState.equals("mounted") || (dirState.equals("mounted_ro") && this.fileStore != null)) {
                 try {
-                    if (this.a_9 != null) {
-                        this.a_6 = this.a_9.a(this.b, 0);
+                    if (this.storeDir != null) {
+                        this.fileStore = this.storeDir.a(this.fileName, 0);
                     }
                 } catch (Exception e3) {
                 }
@@ -342,19 +345,19 @@ public class c {
     }
 
     /**
-     * a is read first. a_6 is used when a is null or f.a holds for a's value; with neither
-     * available, "" is returned.
+     * prefs is read first. fileStore is used when prefs is null or f.a holds for prefs's value;
+     * with neither available, "" is returned.
      */
     public String getString(String key) {
-        b();
-        if (this.a != null) {
-            String ret = this.a.getString(key, "");
+        commitIfStoreChanged();
+        if (this.prefs != null) {
+            String ret = this.prefs.getString(key, "");
             if (!f.a(ret)) {
                 return ret;
             }
         }
-        if (this.a_6 != null) {
-            return this.a_6.getString(key, "");
+        if (this.fileStore != null) {
+            return this.fileStore.getString(key, "");
         }
         return "";
     }
