@@ -159,7 +159,7 @@ public class c {
         if (sdroot == null) {
             return null;
         }
-        File mydir = new File(String.format("%s%s%s", new Object[]{sdroot.getAbsolutePath(), File.separator, dir}));
+        File mydir = new File(String.format("%s%s%s", sdroot.getAbsolutePath(), File.separator, dir));
         if (!mydir.exists()) {
             mydir.mkdirs();
         }
@@ -181,13 +181,13 @@ public class c {
                     if (value instanceof String) {
                         dsteditor.a(key, (String) value);
                     } else if (value instanceof Integer) {
-                        dsteditor.a(key, ((Integer) value).intValue());
+                        dsteditor.a(key, (Integer) value);
                     } else if (value instanceof Long) {
-                        dsteditor.a(key, ((Long) value).longValue());
+                        dsteditor.a(key, (Long) value);
                     } else if (value instanceof Float) {
-                        dsteditor.a(key, ((Float) value).floatValue());
+                        dsteditor.a(key, (Float) value);
                     } else if (value instanceof Boolean) {
-                        dsteditor.a(key, ((Boolean) value).booleanValue());
+                        dsteditor.a(key, (Boolean) value);
                     }
                 }
                 try {
@@ -212,13 +212,13 @@ public class c {
                     if (value instanceof String) {
                         dsteditor.putString(key, (String) value);
                     } else if (value instanceof Integer) {
-                        dsteditor.putInt(key, ((Integer) value).intValue());
+                        dsteditor.putInt(key, (Integer) value);
                     } else if (value instanceof Long) {
-                        dsteditor.putLong(key, ((Long) value).longValue());
+                        dsteditor.putLong(key, (Long) value);
                     } else if (value instanceof Float) {
-                        dsteditor.putFloat(key, ((Float) value).floatValue());
+                        dsteditor.putFloat(key, (Float) value);
                     } else if (value instanceof Boolean) {
-                        dsteditor.putBoolean(key, ((Boolean) value).booleanValue());
+                        dsteditor.putBoolean(key, (Boolean) value);
                     }
                 }
                 dsteditor.commit();
