@@ -6,8 +6,8 @@ import android.os.Message;
 class AutoCaptureCallback implements Handler.Callback {
     final OcrActivity activity;
 
-    AutoCaptureCallback(OcrActivity au) {
-        this.activity = au;
+    AutoCaptureCallback(OcrActivity activity) {
+        this.activity = activity;
     }
 
     @Override

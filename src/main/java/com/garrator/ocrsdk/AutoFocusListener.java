@@ -6,8 +6,8 @@ class AutoFocusListener implements android.hardware.Camera.AutoFocusCallback {
 
     final CustomCameraPreview preview;
 
-    AutoFocusListener(CustomCameraPreview cp){
-        this.preview = cp;
+    AutoFocusListener(CustomCameraPreview preview){
+        this.preview = preview;
     }
 
     @Override

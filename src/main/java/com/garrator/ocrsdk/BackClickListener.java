@@ -5,8 +5,8 @@ import android.view.View;
 class BackClickListener implements View.OnClickListener {
     final OcrActivity activity;
 
-    BackClickListener(OcrActivity au) {
-        this.activity = au;
+    BackClickListener(OcrActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -9,9 +9,9 @@ class CropAndSaveRunnable implements Runnable {
     final PictureTakenCallback outer;
     final byte[] data;
 
-    CropAndSaveRunnable(PictureTakenCallback pictureTakenCallback, byte[] bArr) {
+    CropAndSaveRunnable(PictureTakenCallback pictureTakenCallback, byte[] data) {
         this.outer = pictureTakenCallback;
-        this.data = bArr;
+        this.data = data;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class FocusClickListener implements View.OnClickListener {
     final OcrActivity activity;
 
-    FocusClickListener(OcrActivity au) {
-        this.activity = au;
+    FocusClickListener(OcrActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.widget.Toast;
 class FocusHintToast implements Runnable {
     final OcrActivity activity;
 
-    FocusHintToast(OcrActivity au) {
-        this.activity = au;
+    FocusHintToast(OcrActivity activity) {
+        this.activity = activity;
     }
 
     @Override

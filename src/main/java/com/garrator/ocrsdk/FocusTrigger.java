@@ -5,8 +5,8 @@ import com.garrator.ocrsdk.util.SensorController;
 class FocusTrigger implements SensorController.StableListener {
     final CustomCameraPreview preview;
 
-    FocusTrigger(CustomCameraPreview cp) {
-        this.preview = cp;
+    FocusTrigger(CustomCameraPreview preview) {
+        this.preview = preview;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class HideIdProgressRunnable implements Runnable {
     final OcrIDActivity activity;
 
-    HideIdProgressRunnable(OcrIDActivity au) {
-        this.activity = au;
+    HideIdProgressRunnable(OcrIDActivity activity) {
+        this.activity = activity;
     }
 
     @Override

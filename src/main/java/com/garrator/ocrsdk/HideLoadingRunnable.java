@@ -5,8 +5,8 @@ import android.view.View;
 class HideLoadingRunnable implements Runnable {
     final OcrActivity activity;
 
-    HideLoadingRunnable(OcrActivity au) {
-        this.activity = au;
+    HideLoadingRunnable(OcrActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.os.Message;
 class IdAutoCaptureCallback implements Handler.Callback {
     final OcrIDActivity activity;
 
-    IdAutoCaptureCallback(OcrIDActivity au) {
-        this.activity = au;
+    IdAutoCaptureCallback(OcrIDActivity activity) {
+        this.activity = activity;
     }
 
     @Override

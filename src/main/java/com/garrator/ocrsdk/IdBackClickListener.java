@@ -5,8 +5,8 @@ import android.view.View;
 class IdBackClickListener implements View.OnClickListener {
     final OcrIDActivity activity;
 
-    IdBackClickListener(OcrIDActivity au) {
-        this.activity = au;
+    IdBackClickListener(OcrIDActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class IdFocusClickListener implements View.OnClickListener {
     final OcrIDActivity activity;
 
-    IdFocusClickListener(OcrIDActivity au) {
-        this.activity = au;
+    IdFocusClickListener(OcrIDActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.widget.Toast;
 class IdFocusHintToast implements Runnable {
     final OcrIDActivity activity;
 
-    IdFocusHintToast(OcrIDActivity au) {
-        this.activity = au;
+    IdFocusHintToast(OcrIDActivity activity) {
+        this.activity = activity;
     }
 
     @Override

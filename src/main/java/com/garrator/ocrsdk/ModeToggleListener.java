@@ -7,8 +7,8 @@ import com.garrator.ocrsdk.util.ClickUtil;
 class ModeToggleListener implements View.OnClickListener {
     final OcrActivity activity;
 
-    ModeToggleListener(OcrActivity au) {
-        this.activity = au;
+    ModeToggleListener(OcrActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.widget.Toast;
 class NotRecognizedToast implements Runnable {
     final OcrActivity activity;
 
-    NotRecognizedToast(OcrActivity au) {
-        this.activity = au;
+    NotRecognizedToast(OcrActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -13,8 +13,8 @@ import org.json.JSONObject;
 class OcrRequestCallback implements UploadCallback {
     final OcrActivity activity;
 
-    OcrRequestCallback(OcrActivity au) {
-        this.activity = au;
+    OcrRequestCallback(OcrActivity activity) {
+        this.activity = activity;
     }
 
     @Override

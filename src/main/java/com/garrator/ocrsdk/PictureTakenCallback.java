@@ -5,14 +5,14 @@ import android.hardware.Camera;
 class PictureTakenCallback implements android.hardware.Camera.PictureCallback {
     final OcrActivity activity;
 
-    PictureTakenCallback(OcrActivity au) {
-        this.activity = au;
+    PictureTakenCallback(OcrActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onPictureTaken(byte[] bArr, android.hardware.Camera camera) {
+    public void onPictureTaken(byte[] data, android.hardware.Camera camera) {
         camera.startPreview();
-        new Thread(new CropAndSaveRunnable(this, bArr)).start();
+        new Thread(new CropAndSaveRunnable(this, data)).start();
     }
 }
 

@@ -5,8 +5,8 @@ import android.view.View;
 class ShowIdProgressRunnable implements Runnable {
     final OcrIDActivity activity;
 
-    ShowIdProgressRunnable(OcrIDActivity au) {
-        this.activity = au;
+    ShowIdProgressRunnable(OcrIDActivity activity) {
+        this.activity = activity;
     }
 
     @Override

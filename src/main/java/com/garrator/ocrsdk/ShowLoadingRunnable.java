@@ -5,8 +5,8 @@ import android.view.View;
 class ShowLoadingRunnable implements Runnable {
     final OcrActivity activity;
 
-    ShowLoadingRunnable(OcrActivity au) {
-        this.activity = au;
+    ShowLoadingRunnable(OcrActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -7,8 +7,8 @@ import com.garrator.ocrsdk.util.ClickUtil;
 class TakePictureClickListener implements View.OnClickListener {
     final OcrActivity activity;
 
-    TakePictureClickListener(OcrActivity au) {
-        this.activity = au;
+    TakePictureClickListener(OcrActivity activity) {
+        this.activity = activity;
     }
 
     @Override

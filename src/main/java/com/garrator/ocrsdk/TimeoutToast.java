@@ -6,8 +6,8 @@ import android.widget.Toast;
 class TimeoutToast implements Runnable {
     final OcrActivity activity;
 
-    TimeoutToast(OcrActivity au) {
-        this.activity = au;
+    TimeoutToast(OcrActivity activity) {
+        this.activity = activity;
     }
 
     @Override
