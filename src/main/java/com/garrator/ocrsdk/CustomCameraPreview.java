@@ -1,6 +1,7 @@
 package com.garrator.ocrsdk;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.hardware.Camera;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -40,7 +41,7 @@ public class CustomCameraPreview extends SurfaceView implements SurfaceHolder.Ca
     private void init(Context context) {
         SurfaceHolder mHolder = getHolder();
         mHolder.setKeepScreenOn(true);
-        mHolder.setType(3);
+        mHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
         mHolder.addCallback(this);
         this.mSensorControler = SensorController.getInstance(context);
         if (this.mSensorControler != null) {
@@ -88,7 +89,7 @@ public class CustomCameraPreview extends SurfaceView implements SurfaceHolder.Ca
             try {
                 int rotation;
                 Camera.Parameters parameters = this.mCamera.getParameters();
-                if (getResources().getConfiguration().orientation == 1) {
+                if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                     this.mCamera.setDisplayOrientation(90);
                     rotation = 90;
                 } else {

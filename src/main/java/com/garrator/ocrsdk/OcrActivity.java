@@ -6,8 +6,10 @@ import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.hardware.Camera;
@@ -126,7 +128,7 @@ public class OcrActivity extends Activity {
             textView.setText(str);
             this.titleView.setText("证件扫描");
         } else {
-            Toast.makeText(this, "Type 不匹配", 1).show();
+            Toast.makeText(this, "Type 不匹配", Toast.LENGTH_LONG).show();
             finish();
         }
     }
@@ -218,11 +220,11 @@ public class OcrActivity extends Activity {
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_camera);
-        if (Build.VERSION.SDK_INT >= 23) {
-            getWindow().getDecorView().setSystemUiVisibility(8192 | 1024);
-            getWindow().setStatusBarColor(-1);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            getWindow().setStatusBarColor(Color.WHITE);
         }
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             String[] strArr = new String[1];
             strArr[0] = Manifest.permission.WRITE_EXTERNAL_STORAGE;
             ActivityCompat.requestPermissions(this, strArr, 1);
@@ -261,7 +263,7 @@ public class OcrActivity extends Activity {
         this.scanAnimator = ObjectAnimator.ofFloat(this.scanLine, "translationX", new float[]{translationX, CameraUtils.dpToPx(this, 280.0f), CameraUtils.dpToPx(this, -280.0f)});
         this.scanAnimator.setDuration(5000L);
         this.scanAnimator.setInterpolator(new LinearInterpolator());
-        this.scanAnimator.setRepeatCount(-1);
+        this.scanAnimator.setRepeatCount(ValueAnimator.INFINITE);
         this.scanAnimator.setRepeatMode(ValueAnimator.RESTART);
         this.scanAnimator.start();
         this.scanLine.setVisibility(View.VISIBLE);
@@ -289,7 +291,7 @@ public class OcrActivity extends Activity {
     public void onEventMainThread(BusEvent busEvent) {
         if ("takephoto".equals(busEvent.getType()) && !this.capturing && this.autoFocus && this.canTakePhoto) {
             this.handler.sendEmptyMessage(0);
-            this.takePictureButton.setVisibility(4);
+            this.takePictureButton.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -307,7 +309,7 @@ public class OcrActivity extends Activity {
             this.cameraPreview.onStop();
         }
         this.scanAnimator.pause();
-        this.scanLine.setVisibility(8);
+        this.scanLine.setVisibility(View.GONE);
         super.onStop();
     }
 }

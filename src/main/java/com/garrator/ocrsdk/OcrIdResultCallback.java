@@ -1,5 +1,6 @@
 package com.garrator.ocrsdk;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Vibrator;
 
@@ -35,7 +36,7 @@ class OcrIdResultCallback implements UploadCallback {
             JSONObject jsonObject = new JSONObject(results.toString());
             if ("0000".equals(jsonObject.optString("code"))) {
                 if (!this.activity.isFinishing()) {
-                    Vibrator vibrator = (Vibrator) this.activity.getSystemService("vibrator");
+                    Vibrator vibrator = (Vibrator) this.activity.getSystemService(Context.VIBRATOR_SERVICE);
                     vibrator.vibrate(300L);
                     JSONObject data = jsonObject.optJSONObject("data");
                     Intent intent = this.activity.getIntent();

@@ -23,8 +23,8 @@ class SwitchModeClickListener implements View.OnClickListener {
                 if (this.activity.scanAnimator != null) {
                     this.activity.scanAnimator.pause();
                 }
-                this.activity.scanLine.setVisibility(8);
-                this.activity.takePictureButton.setVisibility(0);
+                this.activity.scanLine.setVisibility(View.GONE);
+                this.activity.takePictureButton.setVisibility(View.VISIBLE);
                 this.activity.handPicText.setText("切换-自动识别");
                 this.activity.autoCaptureEnabled = false;
                 return;
@@ -32,10 +32,8 @@ class SwitchModeClickListener implements View.OnClickListener {
             if (this.activity.scanAnimator != null) {
                 this.activity.scanAnimator.resume();
             }
-            this.activity.scanLine.setVisibility(0);
-            // Visibility 4 hides the capture button but keeps its layout space, while 8 on the
-            // scan view removes it from layout.
-            this.activity.takePictureButton.setVisibility(4);
+            this.activity.scanLine.setVisibility(View.VISIBLE);
+            this.activity.takePictureButton.setVisibility(View.INVISIBLE);
             this.activity.photoPending = false;
             this.activity.handPicText.setText("切换-手动识别");
             this.activity.autoCaptureEnabled = true;

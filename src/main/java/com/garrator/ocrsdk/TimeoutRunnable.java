@@ -13,6 +13,6 @@ class TimeoutRunnable implements Runnable {
     @Override
     public void run() {
         this.activity.scanLine.setVisibility(View.GONE);
-        Toast.makeText(this.activity.getApplicationContext(), "OCR识别超时", 1).show();
+        Toast.makeText(this.activity.getApplicationContext(), "OCR识别超时", Toast.LENGTH_LONG).show();
     }
 }

@@ -11,6 +11,6 @@ class UnrecognizedToast implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(this.activity.getApplicationContext(), "未识别，请重拍！", 1).show();
+        Toast.makeText(this.activity.getApplicationContext(), "未识别，请重拍！", Toast.LENGTH_LONG).show();
     }
 }

@@ -38,12 +38,11 @@ public class SensorController implements SensorEventListener {
     private SensorController(Context context) {
         // Keeps the application context because the singleton outlives any single activity.
         this.context = context.getApplicationContext();
-        this.sensorManager = (SensorManager) this.context.getSystemService("sensor");
-        this.sensor = this.sensorManager.getDefaultSensor(1);
-        // Type 1 is the accelerometer. Without one, start() registers nothing and onStable never
-        // fires.
+        this.sensorManager = (SensorManager) this.context.getSystemService(Context.SENSOR_SERVICE);
+        this.sensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        // Without an accelerometer, start() registers nothing and onStable never fires.
         if (this.sensor == null || !"加速度".equals(SensorTypeNames.nameOf(this.sensor.getType()))) {
-            Toast.makeText(this.context, "当前手机不支持自动对焦！请手动识别！", 1).show();
+            Toast.makeText(this.context, "当前手机不支持自动对焦！请手动识别！", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -67,8 +66,7 @@ public class SensorController implements SensorEventListener {
         reset();
         this.started = true;
         if (!(this.sensorManager == null || this.sensor == null)) {
-            // Delay 3 is SENSOR_DELAY_NORMAL.
-            this.sensorManager.registerListener(this, this.sensor, 3);
+            this.sensorManager.registerListener(this, this.sensor, SensorManager.SENSOR_DELAY_NORMAL);
         }
     }
 
@@ -93,7 +91,7 @@ public class SensorController implements SensorEventListener {
             // after unlocking.
             if (this.locked) {
                 reset();
-            } else if (sensorEvent.sensor.getType() == 1) {
+            } else if (sensorEvent.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
                 // Readings are truncated to whole numbers, so jitter below 1 on every axis never
                 // counts as movement.
                 int x = (int) sensorEvent.values[0];
@@ -101,7 +99,7 @@ public class SensorController implements SensorEventListener {
                 int z = (int) sensorEvent.values[2];
                 this.calendar = Calendar.getInstance();
                 long timeInMillis = this.calendar.getTimeInMillis();
-                this.calendar.get(13);
+                this.calendar.get(Calendar.SECOND);
                 if (this.state != 0) {
                     int abs = Math.abs(this.lastX - x);
                     int abs2 = Math.abs(this.lastY - y);
