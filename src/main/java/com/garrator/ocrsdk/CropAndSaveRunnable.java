@@ -25,11 +25,11 @@ class CropAndSaveRunnable implements Runnable {
         }
         if (bitmapImage != null) {
             OcrActivity activity = this.outer.activity;
-            float cropWidthRatio = ((float) activity.cropLayout.getLeft()) / ((float) activity.cameraPreview.getWidth());
-            float cropHeightRatio = (((float) activity.cropLayout.getTop()) + activity.container.getTop()) / ((float) activity.cameraPreview.getHeight());
-            float cropRightRatio = ((float) activity.cropLayout.getRight()) / ((float) activity.cameraPreview.getWidth());
-            float cropBottomRatio = (((float) activity.cropLayout.getBottom()) + activity.container.getTop()) / ((float) activity.cameraPreview.getHeight());
-            Bitmap bitmap3 = Bitmap.createBitmap(bitmapImage, (int) (((float) bitmapImage.getWidth()) * cropWidthRatio), (int) (((float) bitmapImage.getHeight()) * cropHeightRatio), (int) (((float) bitmapImage.getWidth()) * (cropRightRatio - cropWidthRatio)), (int) (((float) bitmapImage.getHeight()) * (cropBottomRatio - cropHeightRatio)));
+            float cropWidthRatio = ((float) activity.cropLayout.getLeft()) / activity.cameraPreview.getWidth();
+            float cropHeightRatio = (((float) activity.cropLayout.getTop()) + activity.container.getTop()) / activity.cameraPreview.getHeight();
+            float cropRightRatio = ((float) activity.cropLayout.getRight()) / activity.cameraPreview.getWidth();
+            float cropBottomRatio = (((float) activity.cropLayout.getBottom()) + activity.container.getTop()) / activity.cameraPreview.getHeight();
+            Bitmap bitmap3 = Bitmap.createBitmap(bitmapImage, (int) (bitmapImage.getWidth() * cropWidthRatio), (int) (bitmapImage.getHeight() * cropHeightRatio), (int) (bitmapImage.getWidth() * (cropRightRatio - cropWidthRatio)), (int) (bitmapImage.getHeight() * (cropBottomRatio - cropHeightRatio)));
             CropResultStore.saveBitmap(bitmap3, activity, activity.cardType);
             if (!bitmapImage.isRecycled()) {
                 bitmapImage.recycle();

@@ -33,13 +33,13 @@ class CropPictureTask implements Runnable {
         }
         if (bitmap != null) {
             // Frame bounds as fractions of the preview, applied to the picture size
-            float left = ((float) this.owner.activity.cropLayout.getLeft()) / ((float) this.owner.activity.cameraPreview.getWidth());
-            float top = (((float) this.owner.activity.cropLayout.getTop()) + this.owner.activity.container.getTop()) / ((float) this.owner.activity.cameraPreview.getHeight());
-            float right = ((float) this.owner.activity.cropLayout.getRight()) / ((float) this.owner.activity.cameraPreview.getWidth());
-            float bottom = (((float) this.owner.activity.cropLayout.getBottom()) + this.owner.activity.container.getTop()) / ((float) this.owner.activity.cameraPreview.getHeight());
+            float left = ((float) this.owner.activity.cropLayout.getLeft()) / this.owner.activity.cameraPreview.getWidth();
+            float top = (((float) this.owner.activity.cropLayout.getTop()) + this.owner.activity.container.getTop()) / this.owner.activity.cameraPreview.getHeight();
+            float right = ((float) this.owner.activity.cropLayout.getRight()) / this.owner.activity.cameraPreview.getWidth();
+            float bottom = (((float) this.owner.activity.cropLayout.getBottom()) + this.owner.activity.container.getTop()) / this.owner.activity.cameraPreview.getHeight();
             // For example, left 0.1 and right 0.9 on a 3000 px wide picture give x 300 and width
             // 2400.
-            Bitmap createBitmap = Bitmap.createBitmap(bitmap, (int) (((float) bitmap.getWidth()) * left), (int) (((float) bitmap.getHeight()) * top), (int) (((float) bitmap.getWidth()) * (right - left)), (int) (((float) bitmap.getHeight()) * (bottom - top)));
+            Bitmap createBitmap = Bitmap.createBitmap(bitmap, (int) (bitmap.getWidth() * left), (int) (bitmap.getHeight() * top), (int) (bitmap.getWidth() * (right - left)), (int) (bitmap.getHeight() * (bottom - top)));
             CropResultStore.saveBitmap(createBitmap, this.owner.activity, this.owner.activity.type);
             if (!bitmap.isRecycled()) {
                 bitmap.recycle();

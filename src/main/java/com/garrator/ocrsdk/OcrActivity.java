@@ -108,8 +108,6 @@ public class OcrActivity extends Activity {
     }
 
     private void updateHintText() {
-        TextView textView;
-        String str;
         if ("3".equals(this.cardType)) {
             this.cropLayout.setRate(1.3f);
             this.messageView.setText("请将营业执照放入扫描框内");
@@ -118,14 +116,10 @@ public class OcrActivity extends Activity {
             this.messageView.setText("请将银行卡照放入扫描框内");
             this.titleView.setText("银行卡扫描");
         } else if ("0".equals(this.cardType)) {
-            textView = this.messageView;
-            str = "请将身份证正面放入扫描框内";
-            textView.setText(str);
+            this.messageView.setText("请将身份证正面放入扫描框内");
             this.titleView.setText("证件扫描");
         } else if ("1".equals(this.cardType)) {
-            textView = this.messageView;
-            str = "请将身份证反面放入扫描框内";
-            textView.setText(str);
+            this.messageView.setText("请将身份证反面放入扫描框内");
             this.titleView.setText("证件扫描");
         } else {
             Toast.makeText(this, "Type 不匹配", Toast.LENGTH_LONG).show();
@@ -137,8 +131,7 @@ public class OcrActivity extends Activity {
         TreeMap treeMap = new TreeMap();
         treeMap.put("account", this.account);
         char c = 65535;
-        String cardType = this.cardType;
-        switch (cardType) {
+        switch (this.cardType) {
             case "0":
                 c = 0;
                 break;
@@ -190,15 +183,15 @@ public class OcrActivity extends Activity {
 
     Bitmap rotateBitmap(Bitmap bitmap, int rotation) {
         Matrix matrix = new Matrix();
-        matrix.setRotate((float) rotation, ((float) bitmap.getWidth()) / 2.0f, ((float) bitmap.getHeight()) / 2.0f);
+        matrix.setRotate(rotation, bitmap.getWidth() / 2.0f, bitmap.getHeight() / 2.0f);
         float f;
         float translateX;
         if (rotation == 90) {
-            translateX = (float) bitmap.getHeight();
+            translateX = bitmap.getHeight();
             f = 0.0f;
         } else {
-            translateX = (float) bitmap.getHeight();
-            f = (float) bitmap.getWidth();
+            translateX = bitmap.getHeight();
+            f = bitmap.getWidth();
         }
         float[] values = new float[9];
         matrix.getValues(values);
@@ -225,9 +218,7 @@ public class OcrActivity extends Activity {
             getWindow().setStatusBarColor(Color.WHITE);
         }
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            String[] strArr = new String[1];
-            strArr[0] = Manifest.permission.WRITE_EXTERNAL_STORAGE;
-            ActivityCompat.requestPermissions(this, strArr, 1);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         }
         EventBus.getDefault().register(this);
         this.cameraPreview = (CustomCameraPreview) findViewById(R.id.camera_surface);
@@ -284,7 +275,7 @@ public class OcrActivity extends Activity {
         if (this.scanAnimator != null) {
             this.scanAnimator.cancel();
         }
-        this.handler.removeCallbacksAndMessages((Object) null);
+        this.handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

@@ -9,7 +9,7 @@ public class ClickUtil {
     // The call time is recorded even when the interval has not passed yet
     public static boolean canClick(int interval) {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean passed = currentTimeMillis - lastTime >= ((long) interval);
+        boolean passed = currentTimeMillis - lastTime >= interval;
         lastTime = currentTimeMillis;
         return passed;
     }

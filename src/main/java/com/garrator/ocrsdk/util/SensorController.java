@@ -106,7 +106,7 @@ public class SensorController implements SensorEventListener {
                     int abs3 = Math.abs(this.lastZ - z);
                     // With whole-number deltas, a change of 1 on any single axis is enough; for
                     // example, (1,0,0) gives 1.0.
-                    if (Math.sqrt((double) ((abs * abs) + (abs2 * abs2) + (abs3 * abs3))) > 0.5d) {
+                    if (Math.sqrt((abs * abs) + (abs2 * abs2) + (abs3 * abs3)) > 0.5d) {
                         this.state = 2;
                     } else {
                         // Movement just stopped: start timing the still period
@@ -141,9 +141,8 @@ public class SensorController implements SensorEventListener {
         private static String[] names;
 
         static {
-            String[] strArr = new String[20];
-            names = strArr;
-            strArr[0] = "未知";
+            names = new String[20];
+            names[0] = "未知";
             names[1] = "加速度";
             names[2] = "磁力";
             names[3] = "方向";
