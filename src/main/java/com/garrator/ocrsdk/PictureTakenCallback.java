@@ -1,7 +1,5 @@
 package com.garrator.ocrsdk;
 
-import android.hardware.Camera;
-
 class PictureTakenCallback implements android.hardware.Camera.PictureCallback {
     final OcrActivity activity;
 
@@ -13,21 +11,5 @@ class PictureTakenCallback implements android.hardware.Camera.PictureCallback {
     public void onPictureTaken(byte[] data, android.hardware.Camera camera) {
         camera.startPreview();
         new Thread(new CropAndSaveRunnable(this, data)).start();
-    }
-}
-
-class IdPictureTakenCallback implements Camera.PictureCallback {
-    final OcrIDActivity activity;
-
-    IdPictureTakenCallback(OcrIDActivity ocrIDActivity) {
-        this.activity = ocrIDActivity;
-    }
-
-    @Override
-    public void onPictureTaken(byte[] bytes, Camera camera) {
-        // The camera preview stops after a picture is taken, so restart it here. Cropping then
-        // runs on a new thread, off this callback.
-        camera.startPreview();
-        new Thread(new CropPictureTask(this, bytes)).start();
     }
 }
