@@ -12,8 +12,8 @@ class AutoCaptureCallback implements Handler.Callback {
 
     @Override
     public boolean handleMessage(Message message) {
-        if (this.activity.ready) {
-            this.activity.canTakePhoto = false;
+        if (this.activity.autoCaptureEnabled) {
+            this.activity.captureIdle = false;
             this.activity.takePhotoIfFocused();
             this.activity.retryCount++;
         }

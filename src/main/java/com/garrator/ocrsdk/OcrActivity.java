@@ -55,8 +55,8 @@ public class OcrActivity extends Activity {
     LinearLayout container;
     TextView handPicView;
     private String account;
-    boolean capturing = false;
-    boolean ready = true;
+    boolean photoPending = false;
+    boolean autoCaptureEnabled = true;
     private String secret;
     ObjectAnimator scanAnimator;
     ImageView scanLine;
@@ -68,10 +68,10 @@ public class OcrActivity extends Activity {
     private String bizlicenseUrl = baseUrl + "ocr/bizlicense";
     int retryCount = 0;
     private int maxRetries = 5;
-    boolean canTakePhoto = true;
-    boolean autoFocus = true;
+    boolean captureIdle = true;
+    boolean canCapture = true;
     String[] tips = {"请确保卡片四边框完全在扫描框内", "请调整手机角度，对卡片重新对焦", "您也可以轻触屏幕，对卡片重新对焦", "请调整卡片角度，光线不能过暗或反光"};
-    int frameCount = 0;
+    int hintIndex = 0;
     private Handler handler = new Handler(new AutoCaptureCallback(this));
     private Camera.PictureCallback pictureCallback = new PictureTakenCallback(this);
 
@@ -95,7 +95,7 @@ public class OcrActivity extends Activity {
 
     final void onRecognizeFailed(String str) {
         deleteTempImage();
-        if (!this.autoFocus) {
+        if (!this.canCapture) {
             runOnUiThread(new TimeoutToast(this));
             this.ocrFailed = true;
         } else if (this.retryCount >= this.maxRetries) {
@@ -266,7 +266,7 @@ public class OcrActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        this.frameCount = 0;
+        this.hintIndex = 0;
         if (this.cameraPreview != null) {
             this.cameraPreview.onStop();
         }
@@ -280,7 +280,7 @@ public class OcrActivity extends Activity {
     }
 
     public void onEventMainThread(BusEvent busEvent) {
-        if ("takephoto".equals(busEvent.getType()) && !this.capturing && this.autoFocus && this.canTakePhoto) {
+        if ("takephoto".equals(busEvent.getType()) && !this.photoPending && this.canCapture && this.captureIdle) {
             this.handler.sendEmptyMessage(0);
             this.takePictureButton.setVisibility(View.INVISIBLE);
         }

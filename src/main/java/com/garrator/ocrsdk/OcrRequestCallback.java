@@ -19,10 +19,10 @@ class OcrRequestCallback implements UploadCallback {
 
     @Override
     public void onFailure(int status, UploadCallback.FailureType resultCode, String message) {
-        this.activity.canTakePhoto = true;
+        this.activity.captureIdle = true;
 
         this.activity.dismissLoading();
-        if (this.activity.capturing) {
+        if (this.activity.photoPending) {
             this.activity.resetScanState();
         } else {
             this.activity.scanAnimator.pause();
@@ -51,11 +51,11 @@ class OcrRequestCallback implements UploadCallback {
                 this.activity.setResult(0, intent);
                 this.activity.finish();
             }
-        } else if (this.activity.capturing) {
-            this.activity.canTakePhoto = true;
+        } else if (this.activity.photoPending) {
+            this.activity.captureIdle = true;
             this.activity.resetScanState();
         } else {
-            this.activity.canTakePhoto = true;
+            this.activity.captureIdle = true;
             this.activity.cameraPreview.IS_FOCUS_SUCCESS = false;
             String errorMsg = resultJson.optString("msg");
             this.activity.onRecognizeFailed(errorMsg);
