@@ -95,9 +95,7 @@ public class MessageFragment extends BaseFragment implements MsgContract.View {
                 // Goes back to the first page and marks a refresh so the result replaces the list
                 // instead of being appended. Example: with pages 1 and 2 loaded, pageNo is 3, so
                 // pulling down requests page 1.
-                if (pageNo != 1) {
-                    pageNo = 1;
-                }
+                pageNo = 1;
                 isRefresh = true;
                 getMsgData();
             }

@@ -96,9 +96,7 @@ public class NoticeFragment extends BaseFragment implements MsgContract.View {
                 // Returns to the first page and marks a refresh so the result replaces the list
                 // instead of being appended. Example: with pages 1 and 2 loaded, pageNo is 3, so
                 // pulling down requests page 1.
-                if (pageNo != 1) {
-                    pageNo = 1;
-                }
+                pageNo = 1;
                 isRefresh = true;
                 getMsgData();
             }
