@@ -231,7 +231,7 @@ final class MainRoutes {
         b.route("app/standard/activity-list", call -> {
             call.member();
             JsonObject list = new JsonObject();
-            list.add("data", b.list("mainActivities"));
+            list.add("data", MerchantBackend.page(b.list("mainActivities"), call.num("pageNum", 1), call.num("pageSize", 20)).get("list"));
             return list;
         });
         // The member's requests to change the login phone.
@@ -566,7 +566,7 @@ final class MainRoutes {
     private static void vip(MerchantBackend b) {
         b.route("vip/vipList", call -> {
             call.member();
-            return b.list("mainVipList");
+            return MerchantBackend.page(b.list("mainVipList"), call.num("pageNum", 1), call.num("pageSize", 20)).get("list");
         });
         b.route("vip/purchase", call -> {
             JsonObject m = call.member();

@@ -33,6 +33,10 @@ public class ActivityAndChangeRecordTest extends MainModuleTest {
         ((SmartRefreshLayout) list.findViewById(R.id.activity_list_srlt)).autoRefresh(0);
         await("the activities", () -> screenTexts(list).contains("新商户首月免费率"));
         assertTrue(screenTexts(list).contains("开通后首月刷卡收款免手续费"));
+        RecyclerView activities = list.findViewById(R.id.activity_list_rv);
+        int shown = activities.getAdapter().getItemCount();
+        pullUp(activities);
+        assertEquals("a load-more asks for the next page", shown, activities.getAdapter().getItemCount());
         press(list, "新商户首月免费率");
         assertEquals("功能暂不支持", toast());
     }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.gallatix.module_main.activity.vip.MyVipActivity;
 import com.gallatix.module_main.activity.vip.OrderDetailsActivity;
 import com.gallatix.module_main.activity.vip.PurchaseRecordActivity;
@@ -30,7 +32,10 @@ public class VipTest extends MainModuleTest {
         VipListActivity list = follow(VipListActivity.class);
         assertTrue(allTexts(list).containsAll(Arrays.asList("尊享VIP季卡", "¥99", "尊享VIP年卡", "有效期365天")));
         press(list, "尊享VIP年卡");
-        pullUp(list.findViewById(R.id.base_list_rv));
+        RecyclerView packages = list.findViewById(R.id.base_list_rv);
+        int shown = packages.getAdapter().getItemCount();
+        pullUp(packages);
+        assertEquals("a load-more asks for the next page", shown, packages.getAdapter().getItemCount());
         press(list, "立即开通");
         await("the tip", () -> shown(list, "我知道了") != null);
         assertTrue(allTexts(list).contains("您已成功购买365天尊享VIP，请及时使用绑定的终端进行指定金额的交易完成付款。"));

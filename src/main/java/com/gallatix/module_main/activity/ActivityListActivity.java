@@ -19,6 +19,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.gallatix.lib_common.base.BaseActivity;
 import com.gallatix.lib_common.base.BaseApplication;
+import com.gallatix.lib_net.http.tools.EntityTools;
 import com.gallatix.module_main.R;
 import com.gallatix.module_main.R2;
 import com.gallatix.module_main.adapter.ActivityInfoListAdapter;
@@ -134,7 +135,7 @@ public class ActivityListActivity extends BaseActivity implements ActivityListCo
     }
 
     private void getData() {
-        JSONObject jsonObject=new JSONObject();
+        JSONObject jsonObject=EntityTools.getListJsonTemplate(pageNumber);
         Log.d(TAG,"getActivityInfo...");
         mActivityListPresenter.getActivityInfo(jsonObject);
     }

@@ -21,6 +21,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.gallatix.lib_common.base.BaseActivity;
 import com.gallatix.lib_common.utils.VerificationUtils;
 import com.gallatix.lib_common.widget.dialog.VipBuyTipDialog;
+import com.gallatix.lib_net.http.tools.EntityTools;
 import com.gallatix.module_main.R;
 import com.gallatix.module_main.R2;
 import com.gallatix.module_main.adapter.VipListAdapter;
@@ -167,7 +168,7 @@ public class VipListActivity extends BaseActivity implements VipListContract.Vie
     }
 
     private void loadData() {
-        JSONObject jsonObject = new JSONObject();
+        JSONObject jsonObject = EntityTools.getListJsonTemplate(terminalPageNum);
 
         vipListPresenter.getVipList(jsonObject);
     }
