@@ -29,6 +29,6 @@ public class CancelAccountModelImpl implements CancelAccountModel {
 
     @Override
     public Observable<VerifyInfo> cancellation(JSONObject jsonObject) {
-        return HttpClient.getInstance().createService(MainApiService.class).cancellation(EntityTools.getRequestBody(jsonObject, "app/standard/getTransHomeData")).compose(RxTransformerUtils.<VerifyInfo>io2Main());
+        return HttpClient.getInstance().createService(MainApiService.class).cancellation(EntityTools.getRequestBody(jsonObject, "base/memberWriteOff")).compose(RxTransformerUtils.<VerifyInfo>io2Main());
     }
 }
