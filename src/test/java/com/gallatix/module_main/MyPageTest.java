@@ -9,6 +9,10 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.gallatix.lib_common.utils.SUiUtils;
+
 import com.gallatix.module_main.activity.TerminalInfoActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -76,5 +80,16 @@ public class MyPageTest extends MainModuleTest {
         m.add("bankCards", cards);
         press(main, "我的终端");
         follow(TerminalInfoActivity.class);
+    }
+
+    @Test
+    public void theHotlineDialogsCallButtonRunsTheCallersAction() {
+        member("13800000305");
+        FragmentActivity main = (FragmentActivity) mainScreen();
+        boolean[] called = {false};
+        SUiUtils.showCallPhoneDialog(main.getSupportFragmentManager(), v -> called[0] = true, "400-800-8888");
+        settle();
+        press(main, "拨打");
+        assertTrue(called[0]);
     }
 }

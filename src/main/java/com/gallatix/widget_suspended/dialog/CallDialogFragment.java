@@ -64,6 +64,8 @@ public class CallDialogFragment extends BaseDialogFragment {
                 dismiss();
             }
         });
+        // The call button runs the caller's listener.
+        view.findViewById(R.id.call_btn).setOnClickListener(mBuilder.onClickListener);
         TextView call_content_tv = (TextView) view.findViewById(R.id.call_content_tv);
         if (mBuilder != null) {
             // Null or empty content keeps the text set in the layout.
