@@ -8,12 +8,17 @@ import android.app.Activity;
 
 import com.gallatix.module_main.activity.MainActivity;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import backend.MerchantBackend;
+
 import org.junit.Test;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Map;
 
 /** The home tab: app/standard/main's notice, banners and menus, the opening steps, and where a tap leads. */
 public class HomeTest extends MainModuleTest {
@@ -55,5 +60,18 @@ public class HomeTest extends MainModuleTest {
         // Terminal bound and real name done: the face check is next.
         press(main, "去开通");
         await("the dialog", () -> shown(main, "请先完成人像验证") != null);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void homeDataWithoutMenusStillEndsTheLoading() throws Exception {
+        member("13800000204");
+        Field data = MerchantBackend.class.getDeclaredField("data");
+        data.setAccessible(true);
+        ((Map<String, JsonElement>) data.get(backend)).put("mainHome", new JsonObject());
+        Activity main = route("/base/main", MainActivity.class);
+        await("the home data", () -> backend.requests.contains("app/standard/main"));
+        settle();
+        assertNull(shown(main, "正在加载"));
     }
 }

@@ -538,11 +538,10 @@ public class HomeFragment extends BaseFragment implements HomeDataContract.View 
                 // The adapter data is replaced only when the first group exists. Otherwise the
                 // cleared list is not pushed.
                 homeSectionMultipleItemAdapter.setNewData(sectionMultipleItems);
-
-                dismissLoading();
             }
 
         }
+        dismissLoading();
     }
 
     /**
