@@ -56,15 +56,14 @@ public class MoneyUtil {
 
 
     /**
-     * Converts units to cents: "1.23" gives 123. setScale(0) without rounding throws when non-zero
-     * fractional cents remain, for example "1.234". That exception, like a parse failure, is
-     * caught, and 0 is returned.
+     * Converts units to cents, truncating: "1.23" gives 123 and "1.234" gives 123. A parse failure
+     * is caught, and 0 is returned.
      */
     public static BigDecimal toRequest(String bigDecimal){
 
         if (bigDecimal != null) {
             try {
-                return new BigDecimal(bigDecimal).multiply(new BigDecimal(100)).setScale(0);
+                return new BigDecimal(bigDecimal).multiply(new BigDecimal(100)).setScale(0, BigDecimal.ROUND_DOWN);
             }catch (Exception e){
                 e.printStackTrace();
             }
