@@ -26,6 +26,7 @@ import com.gallatix.module_main.fragment.TransactionFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -163,6 +164,9 @@ public class TransactionsTest extends MainModuleTest {
         assertEquals(today, ((TextView) screen.findViewById(R.id.start_date_tv)).getText().toString());
         assertEquals(today, ((TextView) screen.findViewById(R.id.end_date_tv)).getText().toString());
         assertTrue(backend.requests.contains("basic/order/page"));
+        // The first tab, 全部, is selected: the first page filters no type.
+        assertTrue(ShadowLog.getLogsForTag("RequestBody").stream()
+                .anyMatch(log -> log.msg.contains("orderStatues") && !log.msg.contains("orderType")));
 
         screen.findViewById(R.id.end_date_tv).performClick();
         List<NumberPicker> wheels = wheels(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>());

@@ -85,7 +85,7 @@ public class BusinessActivity extends BaseActivity implements BusinessContract.V
     /**
      * This status filter is sent with list requests. The tabs set it to "", "20" or "40".
      */
-    private String transStatus="0";
+    private String transStatus="";
 
     @Override
     protected int bindLayout() {

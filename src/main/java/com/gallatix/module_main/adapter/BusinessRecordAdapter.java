@@ -1,9 +1,8 @@
 package com.gallatix.module_main.adapter;
 
-import android.text.TextUtils;
-
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.gallatix.module_main.R;
@@ -23,8 +22,8 @@ public class BusinessRecordAdapter extends BaseQuickAdapter<BusinessListInfo, Ba
     @Override
     protected void convert(BaseViewHolder helper, BusinessListInfo item) {
 
-        if (!TextUtils.isEmpty(item.getCrtTime() + "")) {
-            helper.setText(R.id.deal_date_tv, item.getCrtTime() + "");
+        if (item.getCrtTime() != 0) {
+            helper.setText(R.id.deal_date_tv, TimeUtils.millis2String(item.getCrtTime(), "MM月dd日 HH:mm"));
         }
     }
 
