@@ -149,9 +149,9 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback {
         Camera.getCameraInfo(cameraIndex, info);
         int degrees = displayDegrees();
         if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
-            return (info.orientation - degrees + 360) % 360;
+            return (info.orientation + degrees) % 360;
         }
-        return (info.orientation + degrees) % 360;
+        return (info.orientation - degrees + 360) % 360;
     }
 
     /** Adds to the matrix the turn that stands a frame-sized bitmap upright. */
