@@ -6,13 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import backend.MerchantBackend;
+
 import com.gallatix.module_main.activity.MainActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-
-import backend.MerchantBackend;
 
 import org.junit.Test;
 

@@ -12,7 +12,6 @@ import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 
 import com.gallatix.lib_common.utils.SUiUtils;
-
 import com.gallatix.module_main.activity.TerminalInfoActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
